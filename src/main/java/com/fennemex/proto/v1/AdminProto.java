@@ -160,66 +160,65 @@ public final class AdminProto extends GeneratedFile {
     // carries a length prefix, so changing bytes in place shifts or corrupts everything that
     // follows.
     String[] descriptorData = {
-      "\n\026leonsdb/v1/admin.proto\022\nfennemex.v1\"$\n\022" +
-      "PurgePlayerRequest\022\016\n\006player\030\001 \001(\f\"P\n\023P" +
-      "urgePlayerResponse\022\017\n\007records\030\001 \001(\r\022\027\n\017h" +
-      "istory_entries\030\002 \001(\004\022\017\n\007changes\030\003 \001(\004\"\025\n" +
-      "\023CreateBackupRequest\":\n\024CreateBackupRespo" +
-      "nse\022\"\n\006backup\030\001 \001(\0132\022.fennemex.v1.Backup\"" +
-      "\024\n\022ListBackupsRequest\":\n\023ListBackupsResp" +
-      "onse\022#\n\007backups\030\001 \003(\0132\022.fennemex.v1.Backu" +
-      "p\"\030\n\026GetBackupStatusRequest\"C\n\027GetBackup" +
-      "StatusResponse\022(\n\006status\030\001 \001(\0132\030.fennemex" +
-      ".v1.BackupStatus\"\300\002\n\014BackupStatus\022\022\n\nco" +
-      "nfigured\030\001 \001(\010\022\013\n\003dir\030\002 \001(\t\022\026\n\016interval_" +
-      "hours\030\003 \001(\r\022\014\n\004keep\030\004 \001(\r\022\021\n\tencrypted\030\005" +
-      " \001(\010\022\016\n\006upload\030\006 \001(\010\022\025\n\rrunning_since\030\007 " +
-      "\001(\003\022\017\n\007next_at\030\010 \001(\003\022\027\n\017last_success_at\030" +
-      "\t \001(\003\022\031\n\021last_success_name\030\n \001(\t\022\027\n\017last" +
-      "_failure_at\030\013 \001(\003\022\024\n\flast_failure\030\014 \001(\t\022" +
-      "\036\n\026last_upload_failure_at\030\r \001(\003\022\033\n\023last_" +
-      "upload_failure\030\016 \001(\t\"d\n\006Backup\022\014\n\004name\030\001" +
-      " \001(\t\022\022\n\ncreated_at\030\002 \001(\003\022\022\n\nsize_bytes\030\003" +
-      " \001(\004\022\021\n\tencrypted\030\004 \001(\010\022\021\n\tlocations\030\005 \003" +
-      "(\t\"b\n\005Grant\022\021\n\tnamespace\030\001 \001(\t\022\022\n\ncollec" +
-      "tion\030\002 \001(\t\022\"\n\006access\030\003 \001(\0162\022.fennemex.v1." +
-      "Access\022\016\n\006fields\030\004 \003(\t\"\242\001\n\005Token\022\n\n\002id\030\001" +
-      " \001(\t\022\014\n\004name\030\002 \001(\t\022\036\n\004role\030\003 \001(\0162\020.leons" +
-      "db.v1.Role\022\022\n\ncreated_at\030\004 \001(\003\022!\n\006grants" +
-      "\030\005 \003(\0132\021.fennemex.v1.Grant\022\022\n\nrate_limit\030" +
-      "\006 \001(\r\022\024\n\flast_used_at\030\007 \001(\003\"y\n\022CreateToke" +
-      "nRequest\022\014\n\004name\030\001 \001(\t\022\036\n\004role\030\002 \001(\0162\020.le" +
-      "onsdb.v1.Role\022!\n\006grants\030\003 \003(\0132\021.fennemex." +
-      "v1.Grant\022\022\n\nrate_limit\030\004 \001(\r\"G\n\023CreateTo" +
-      "kenResponse\022 \n\005token\030\001 \001(\0132\021.fennemex.v1.T" +
-      "oken\022\016\n\006secret\030\002 \001(\t\"\023\n\021ListTokensReques" +
-      "t\"7\n\022ListTokensResponse\022!\n\006tokens\030\001 \003(\0132" +
-      "\021.fennemex.v1.Token\" \n\022RevokeTokenRequest" +
-      "\022\n\n\002id\030\001 \001(\t\"&\n\023RevokeTokenResponse\022\017\n\007ex" +
-      "isted\030\001 \001(\b*o\n\004Role\022\024\n\020ROLE_UNSPECIFIED\020" +
-      "\000\022\016\n\nROLE_ADMIN\020\001\022\017\n\013ROLE_SERVER\020\002\022\022\n\016RO" +
-      "LE_READ_ONLY\020\003\022\014\n\010ROLE_API\020\004\022\016\n\nROLE_PRO" +
-      "XY\020\005*Z\n\006Access\022\026\n\022ACCESS_UNSPECIFIED\020\000\022\017" +
-      "\n\013ACCESS_READ\020\001\022\020\n\014ACCESS_WRITE\020\002\022\025\n\021AC" +
-      "CESS_READ_WRITE\020\0032\312\004\n\014AdminService\022N\n\013Cr" +
-      "eateToken\022\036.fennemex.v1.CreateTokenReques" +
-      "t\032\037.fennemex.v1.CreateTokenResponse\022K\n\nLi" +
-      "stTokens\022\035.fennemex.v1.ListTokensRequest\032" +
-      "\036.fennemex.v1.ListTokensResponse\022N\n\013Revok" +
-      "eToken\022\036.fennemex.v1.RevokeTokenRequest\032\037" +
-      ".fennemex.v1.RevokeTokenResponse\022N\n\013Purge" +
-      "Player\022\036.fennemex.v1.PurgePlayerRequest\032\037" +
-      ".fennemex.v1.PurgePlayerResponse\022Q\n\014Creat" +
-      "eBackup\022\037.fennemex.v1.CreateBackupRequest" +
-      "\032 .fennemex.v1.CreateBackupResponse\022N\n\013Li" +
-      "stBackups\022\036.fennemex.v1.ListBackupsReques" +
-      "t\032\037.fennemex.v1.ListBackupsResponse\022Z\n\017Ge" +
-      "tBackupStatus\022\".fennemex.v1.GetBackupStat" +
-      "usRequest\032#.fennemex.v1.GetBackupStatusRe" +
-      "sponseBl\n\024com.fennemex.proto.v1B\nAdminPro" +
-      "toP\001ZFgithub.com/example/fennemex-connect" +
-      "or/proto/gen/go/fennemex/v1;leonsdbv1b\006pr" +
-      "oto3"
+      "\n\027fennemex/v1/admin.proto\022\013fennemex.v1\"$" +
+      "\n\022PurgePlayerRequest\022\016\n\006player\030\001 \001(\014\"P\n\023" +
+      "PurgePlayerResponse\022\017\n\007records\030\001 \001(\r\022\027\n\017" +
+      "history_entries\030\002 \001(\004\022\017\n\007changes\030\003 \001(\004\"\025" +
+      "\n\023CreateBackupRequest\";\n\024CreateBackupRes" +
+      "ponse\022#\n\006backup\030\001 \001(\0132\023.fennemex.v1.Back" +
+      "up\"\024\n\022ListBackupsRequest\";\n\023ListBackupsR" +
+      "esponse\022$\n\007backups\030\001 \003(\0132\023.fennemex.v1.B" +
+      "ackup\"\030\n\026GetBackupStatusRequest\"D\n\027GetBa" +
+      "ckupStatusResponse\022)\n\006status\030\001 \001(\0132\031.fen" +
+      "nemex.v1.BackupStatus\"\300\002\n\014BackupStatus\022\022" +
+      "\n\nconfigured\030\001 \001(\010\022\013\n\003dir\030\002 \001(\t\022\026\n\016inter" +
+      "val_hours\030\003 \001(\r\022\014\n\004keep\030\004 \001(\r\022\021\n\tencrypt" +
+      "ed\030\005 \001(\010\022\016\n\006upload\030\006 \001(\010\022\025\n\rrunning_sinc" +
+      "e\030\007 \001(\003\022\017\n\007next_at\030\010 \001(\003\022\027\n\017last_success" +
+      "_at\030\t \001(\003\022\031\n\021last_success_name\030\n \001(\t\022\027\n\017" +
+      "last_failure_at\030\013 \001(\003\022\024\n\014last_failure\030\014 " +
+      "\001(\t\022\036\n\026last_upload_failure_at\030\r \001(\003\022\033\n\023l" +
+      "ast_upload_failure\030\016 \001(\t\"d\n\006Backup\022\014\n\004na" +
+      "me\030\001 \001(\t\022\022\n\ncreated_at\030\002 \001(\003\022\022\n\nsize_byt" +
+      "es\030\003 \001(\004\022\021\n\tencrypted\030\004 \001(\010\022\021\n\tlocations" +
+      "\030\005 \003(\t\"c\n\005Grant\022\021\n\tnamespace\030\001 \001(\t\022\022\n\nco" +
+      "llection\030\002 \001(\t\022#\n\006access\030\003 \001(\0162\023.fenneme" +
+      "x.v1.Access\022\016\n\006fields\030\004 \003(\t\"\244\001\n\005Token\022\n\n" +
+      "\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\037\n\004role\030\003 \001(\0162\021." +
+      "fennemex.v1.Role\022\022\n\ncreated_at\030\004 \001(\003\022\"\n\006" +
+      "grants\030\005 \003(\0132\022.fennemex.v1.Grant\022\022\n\nrate" +
+      "_limit\030\006 \001(\r\022\024\n\014last_used_at\030\007 \001(\003\"{\n\022Cr" +
+      "eateTokenRequest\022\014\n\004name\030\001 \001(\t\022\037\n\004role\030\002" +
+      " \001(\0162\021.fennemex.v1.Role\022\"\n\006grants\030\003 \003(\0132" +
+      "\022.fennemex.v1.Grant\022\022\n\nrate_limit\030\004 \001(\r\"" +
+      "H\n\023CreateTokenResponse\022!\n\005token\030\001 \001(\0132\022." +
+      "fennemex.v1.Token\022\016\n\006secret\030\002 \001(\t\"\023\n\021Lis" +
+      "tTokensRequest\"8\n\022ListTokensResponse\022\"\n\006" +
+      "tokens\030\001 \003(\0132\022.fennemex.v1.Token\" \n\022Revo" +
+      "keTokenRequest\022\n\n\002id\030\001 \001(\t\"&\n\023RevokeToke" +
+      "nResponse\022\017\n\007existed\030\001 \001(\010*o\n\004Role\022\024\n\020RO" +
+      "LE_UNSPECIFIED\020\000\022\016\n\nROLE_ADMIN\020\001\022\017\n\013ROLE" +
+      "_SERVER\020\002\022\022\n\016ROLE_READ_ONLY\020\003\022\014\n\010ROLE_AP" +
+      "I\020\004\022\016\n\nROLE_PROXY\020\005*Z\n\006Access\022\026\n\022ACCESS_" +
+      "UNSPECIFIED\020\000\022\017\n\013ACCESS_READ\020\001\022\020\n\014ACCESS" +
+      "_WRITE\020\002\022\025\n\021ACCESS_READ_WRITE\020\0032\330\004\n\014Admi" +
+      "nService\022P\n\013CreateToken\022\037.fennemex.v1.Cr" +
+      "eateTokenRequest\032 .fennemex.v1.CreateTok" +
+      "enResponse\022M\n\nListTokens\022\036.fennemex.v1.L" +
+      "istTokensRequest\032\037.fennemex.v1.ListToken" +
+      "sResponse\022P\n\013RevokeToken\022\037.fennemex.v1.R" +
+      "evokeTokenRequest\032 .fennemex.v1.RevokeTo" +
+      "kenResponse\022P\n\013PurgePlayer\022\037.fennemex.v1" +
+      ".PurgePlayerRequest\032 .fennemex.v1.PurgeP" +
+      "layerResponse\022S\n\014CreateBackup\022 .fennemex" +
+      ".v1.CreateBackupRequest\032!.fennemex.v1.Cr" +
+      "eateBackupResponse\022P\n\013ListBackups\022\037.fenn" +
+      "emex.v1.ListBackupsRequest\032 .fennemex.v1" +
+      ".ListBackupsResponse\022\\\n\017GetBackupStatus\022" +
+      "#.fennemex.v1.GetBackupStatusRequest\032$.f" +
+      "ennemex.v1.GetBackupStatusResponseB%\n\025co" +
+      "m.fennemex.proto.v1B\nAdminProtoP\001b\006proto" +
+      "3"
     };
     // The empty array declares no dependency files. Every type the data names must therefore be
     // defined within the same data, or building the descriptor throws.

@@ -367,197 +367,201 @@ public final class DataProto extends GeneratedFile {
     static {
         // Serialized FileDescriptorProto for fennemex/v1/data.proto
         String[] descriptorData = {
-                "\n\025leonsdb/v1/data.proto\022\nfennemex.v1\"\263\003\n\005Va" +
-                        "lue\022\023\n\tint_value\030\001 \001(\005H\000\022\024\n\nlong_value\030\002" +
-                        " \001(\003H\000\022\026\n\014double_value\030\003 \001(\001H\000\022\024\n\nbool_v" +
-                        "alue\030\004 \001(\010H\000\022\026\n\014string_value\030\005 \001(\tH\000\022\024\n" +
-                        "\nuuid_value\030\006 \001(\014H\000\022\031\n\017timestamp_value\030" +
-                        "\007 \001(\003H\000\022+\n\nlist_value\030\010 \001(\0132\025.fennemex.v1" +
-                        ".ValueListH\000\022)\n\tmap_value\030\t \001(\0132\024.leonsd" +
-                        "b.v1.ValueMapH\000\022/\n\nitem_value\030\n \001(\0132\031.le" +
-                        "onsdb.v1.MinecraftItemH\000\022.\n\016location_val" +
-                        "ue\030\013 \001(\0132\024.fennemex.v1.LocationH\000\0220\n\017inve" +
-                        "ntory_value\030\014 \001(\0132\025.fennemex.v1.Inventory" +
-                        "H\000\022\025\n\013bytes_value\030\r \001(\014H\000B\006\n\004kind\".\n\tVa" +
-                        "lueList\022!\n\006values\030\001 \003(\0132\021.fennemex.v1.Val" +
-                        "ue\"\201\001\n\010ValueMap\0222\n\007entries\030\001 \003(\0132!.leons" +
-                        "db.v1.ValueMap.EntriesEntry\032A\n\014EntriesEn" +
-                        "try\022\013\n\003key\030\001 \001(\t\022 \n\005value\030\002 \001(\0132\021.leonsd" +
-                        "b.v1.Value:\0028\001\"3\n\rMinecraftItem\022\f\n\004data\030" +
-                        "\001 \001(\014\022\024\n\014data_version\030\002 \001(\005\"V\n\010Location\022" +
-                        "\r\n\005world\030\001 \001(\t\022\t\n\001x\030\002 \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n" +
-                        "\001z\030\004 \001(\001\022\013\n\003yaw\030\005 \001(\002\022\r\n\005pitch\030\006 \001(\002\"\223\001\n" +
-                        "\tInventory\022\014\n\004size\030\001 \001(\005\022/\n\005slots\030\002 \003(\0132" +
-                        " .fennemex.v1.Inventory.SlotsEntry\032G\n\nSlo" +
-                        "tsEntry\022\013\n\003key\030\001 \001(\005\022(\n\005value\030\002 \001(\0132\031.le" +
-                        "onsdb.v1.MinecraftItem:\0028\001\"\217\001\n\nCollectio" +
-                        "n\022\021\n\tnamespace\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022(\n\004ki" +
-                        "nd\030\003 \001(\0162\032.fennemex.v1.CollectionKind\022\022\n\ncr" +
-                        "eated_at\030\004 \001(\003\022\"\n\006schema\030\005 \001(\0132\022.fennemex" +
-                        ".v1.Schema\"\224\001\n\013FieldSchema\022\014\n\004name\030\001 \001(\t" +
-                        "\022#\n\004type\030\002 \001(\0162\025.fennemex.v1.FieldType\022\017\n\007" +
-                        "indexed\030\003 \001(\010\022\025\n\rtransactional\030\004 \001(\010\022*\n\010d" +
-                        "uration\030\005 \001(\0162\030.fennemex.v1.DurationUnit\"1" +
-                        "\n\006Schema\022\'\n\006fields\030\001 \003(\0132\027.fennemex.v1.Fie" +
-                        "ldSchema\"Y\n\tRecordRef\022\021\n\tnamespace\030\001 \001(\t" +
-                        "\022\022\n\ncollection\030\002 \001(\t\022\020\n\006player\030\003 \001(\014H\000\022\014" +
-                        "\n\002id\030\004 \001(\tH\000B\005\n\003key\"\303\001\n\006Record\022\"\n\003ref\030\001 \001" +
-                        "(\0132\025.fennemex.v1.RecordRef\022.\n\006fields\030\002 \003(" +
-                        "\0132\036.fennemex.v1.Record.FieldsEntry\022\017\n\007vers" +
-                        "ion\030\003 \001(\004\022\022\n\nupdated_at\030\004 \001(\003\032@\n\013FieldsEn" +
-                        "try\022\013\n\003key\030\001 \001(\t\022 \n\005value\030\002 \001(\0132\021.fennemex" +
-                        ".v1.Value:\0028\001\"\216\001\n\tOperation\022\r\n\005field\030\001 \001(" +
-                        "\t\022 \n\003set\030\002 \001(\0132\021.fennemex.v1.ValueH\000\022&\n\tin" +
-                        "crement\030\003 \001(\0132\021.fennemex.v1.ValueH\000\022\"\n\005uns" +
-                        "et\030\004 \001(\0132\021.fennemex.v1.UnsetH\000B\004\n\002op\"\007\n\005Un" +
-                        "set\"\216\001\n\027EnsureCollectionRequest\022\021\n\tnamesp" +
-                        "ace\030\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\022(\n\004kind\030\003 \001" +
-                        "(\0162\032.fennemex.v1.CollectionKind\022\"\n\006schema\030" +
-                        "\004 \001(\0132\022.fennemex.v1.Schema\"W\n\030EnsureCollec" +
-                        "tionResponse\022*\n\ncollection\030\001 \001(\0132\026.leonsd" +
-                        "b.v1.Collection\022\017\n\007created\030\002 \001(\b\"+\n\026List" +
-                        "CollectionsRequest\022\021\n\tnamespace\030\001 \001(\t\"F\n" +
-                        "\027ListCollectionsResponse\022+\n\013collections\030" +
-                        "\001 \003(\0132\026.fennemex.v1.Collection\"0\n\nGetReque" +
-                        "st\022\"\n\003ref\030\001 \001(\0132\025.fennemex.v1.RecordRef\"@\n" +
-                        "\013GetResponse\022\r\n\005found\030\001 \001(\010\022\"\n\006record\030\002 " +
-                        "\001(\0132\022.fennemex.v1.Record\"\265\001\n\014ApplyRequest\022" +
-                        "\"\n\003ref\030\001 \001(\0132\025.fennemex.v1.RecordRef\022)\n\nop" +
-                        "erations\030\002 \003(\0132\025.fennemex.v1.Operation\022\r\n\005" +
-                        "epoch\030\003 \001(\004\022\035\n\020expected_version\030\004 \001(\004H\000\210" +
-                        "\001\001\022\023\n\013omit_fields\030\005 \001(\010B\023\n\021_expected_versi" +
-                        "on\"\231\001\n\rApplyResponse\022\017\n\007version\030\001 \001(\004\0225\n\006" +
-                        "fields\030\002 \003(\0132%.fennemex.v1.ApplyResponse.F" +
-                        "ieldsEntry\032@\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022 \n" +
-                        "\005value\030\002 \001(\0132\021.fennemex.v1.Value:\0028\001\"a\n\rIm" +
-                        "portRequest\022\021\n\tnamespace\030\001 \001(\t\022\022\n\ncollect" +
-                        "ion\030\002 \001(\t\022)\n\007records\030\003 \003(\0132\030.fennemex.v1.I" +
-                        "mportRecord\"\255\001\n\014ImportRecord\022\020\n\006player\030\001" +
-                        " \001(\014H\000\022\014\n\002id\030\002 \001(\tH\000\0224\n\006fields\030\003 \003(\0132$.le" +
-                        "onsdb.v1.ImportRecord.FieldsEntry\032@\n\013Fie" +
-                        "ldsEntry\022\013\n\003key\030\001 \001(\t\022 \n\005value\030\002 \001(\0132\021.le" +
-                        "onsdb.v1.Value:\0028\001B\005\n\003key\";\n\016ImportRespo" +
-                        "nse\022)\n\007results\030\001 \003(\0132\030.fennemex.v1.ApplyOu" +
-                        "tcome\"?\n\026BeginBulkImportRequest\022\021\n\tnamesp" +
-                        "ace\030\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\",\n\027BeginBul" +
-                        "kImportResponse\022\021\n\timport_id\030\001 \001(\t\"Q\n\021Bul" +
-                        "kImportRequest\022\021\n\timport_id\030\001 \001(\t\022)\n\007recor" +
-                        "ds\030\002 \003(\0132\030.fennemex.v1.ImportRecord\"?\n\022Bul" +
-                        "kImportResponse\022)\n\007results\030\001 \003(\0132\030.leonsd" +
-                        "b.v1.ApplyOutcome\",\n\027CommitBulkImportRequ" +
-                        "est\022\021\n\timport_id\030\001 \001(\t\",\n\030CommitBulkImport" +
-                        "Response\022\020\n\010imported\030\001 \001(\004\"+\n\026AbortBulkIm" +
-                        "portRequest\022\021\n\timport_id\030\001 \001(\t\"\031\n\027AbortBu" +
-                        "lkImportResponse\"<\n\020ApplyManyRequest\022(\n\006w" +
-                        "rites\030\001 \003(\0132\030.fennemex.v1.ApplyRequest\">\n\021" +
-                        "ApplyManyResponse\022)\n\007results\030\001 \003(\0132\030.leon" +
-                        "sdb.v1.ApplyOutcome\"b\n\014ApplyOutcome\022+\n\010re" +
-                        "sponse\030\001 \001(\0132\031.fennemex.v1.ApplyResponse\022%\n" +
-                        "\005error\030\002 \001(\0132\026.fennemex.v1.WriteError\"S\n\nW" +
-                        "riteError\022\014\n\004code\030\001 \001(\r\022\017\n\007message\030\002 \001(\t\022" +
-                        "\016\n\006reason\030\003 \001(\t\022\026\n\016retry_after_ms\030\004 \001(\003\"v" +
-                        "\n\rDeleteRequest\022\"\n\003ref\030\001 \001(\0132\025.fennemex.v1" +
-                        ".RecordRef\022\r\n\005epoch\030\002 \001(\004\022\035\n\020expected_ver" +
-                        "sion\030\003 \001(\004H\000\210\001\001B\023\n\021_expected_version\"!\n\016D" +
-                        "eleteResponse\022\017\n\007existed\030\001 \001(\010\"[\n\013ScanReq" +
-                        "uest\022\021\n\tnamespace\030\001 \001(\t\022\022\n\ncollection\030\002 \001" +
-                        "(\t\022\021\n\tpage_size\030\003 \001(\r\022\022\n\npage_token\030\004 \001(\014" +
-                        "\"L\n\014ScanResponse\022#\n\007records\030\001 \003(\0132\022.leon" +
-                        "sdb.v1.Record\022\027\n\017next_page_token\030\002 \001(\014\"\235" +
-                        "\001\n\nTopRequest\022\021\n\tnamespace\030\001 \001(\t\022\022\n\ncolle" +
-                        "ction\030\002 \001(\t\022\r\n\005field\030\003 \001(\t\022\r\n\005limit\030\004 \001(\r" +
-                        "\022\016\n\006offset\030\005 \001(\r\022\021\n\tascending\030\006 \001(\010\022\027\n\017in" +
-                        "clude_records\030\007 \001(\010\022\016\n\006fields\030\010 \003(\t\"\205\001\n\013R" +
-                        "ankedEntry\022\"\n\003ref\030\001 \001(\0132\025.fennemex.v1.Reco" +
-                        "rdRef\022 \n\005value\030\002 \001(\0132\021.fennemex.v1.Value\022\014\n" +
-                        "\004rank\030\003 \001(\004\022\"\n\006record\030\004 \001(\0132\022.fennemex.v1.R" +
-                        "ecord\"F\n\013TopResponse\022(\n\007entries\030\001 \003(\0132\027.le" +
-                        "onsdb.v1.RankedEntry\022\r\n\005total\030\002 \001(\004\"S\n\013Ra" +
-                        "nkRequest\022\"\n\003ref\030\001 \001(\0132\025.fennemex.v1.Recor" +
-                        "dRef\022\r\n\005field\030\002 \001(\t\022\021\n\tascending\030\003 \001(\010\"]\n" +
-                        "\014RankResponse\022\016\n\006ranked\030\001 \001(\010\022\014\n\004rank\030\002 \001" +
-                        "(\004\022 \n\005value\030\003 \001(\0132\021.fennemex.v1.Value\022\r\n\005t" +
-                        "otal\030\004 \001(\004\"h\n\tCondition\022\r\n\005field\030\001 \001(\t\022*\n" +
-                        "\ncomparison\030\002 \001(\0162\026.fennemex.v1.Comparison" +
-                        "\022 \n\005value\030\003 \001(\0132\021.fennemex.v1.Value\"\220\002\n\020Tr" +
-                        "ansactionWrite\022\"\n\003ref\030\001 \001(\0132\025.fennemex.v1." +
-                        "RecordRef\022)\n\noperations\030\002 \003(\0132\025.fennemex.v" +
-                        "1.Operation\022\016\n\006delete\030\003 \001(\010\022\r\n\005epoch\030\004 \001(" +
-                        "\004\022\035\n\020expected_version\030\005 \001(\004H\000\210\001\001\022)\n\ncondi" +
-                        "tions\030\006 \003(\0132\025.fennemex.v1.Condition\022/\n\020own" +
-                        "er_operations\030\007 \003(\0132\025.fennemex.v1.Operatio" +
-                        "nB\023\n\021_expected_version\"W\n\017TransactRequest" +
-                        "\022,\n\006writes\030\001 \003(\0132\034.fennemex.v1.Transaction" +
-                        "Write\022\026\n\016transaction_id\030\002 \001(\014\"\262\001\n\021Transac" +
-                        "tionResult\022\017\n\007version\030\001 \001(\004\0229\n\006fields\030\002 \003" +
-                        "(\0132).fennemex.v1.TransactionResult.FieldsE" +
-                        "ntry\022\017\n\007existed\030\003 \001(\010\032@\n\013FieldsEntry\022\013\n\003k" +
-                        "ey\030\001 \001(\t\022 \n\005value\030\002 \001(\0132\021.fennemex.v1.Valu" +
-                        "e:\0028\001\"]\n\020TransactResponse\022.\n\007results\030\001 \003(" +
-                        "\0132\035.fennemex.v1.TransactionResult\022\031\n\021alrea" +
-                        "dy_committed\030\002 \001(\b\"f\n\023WatchChangesRequest" +
-                        "\022\021\n\tnamespace\030\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\022\026" +
-                        "\n\016after_sequence\030\003 \001(\004\022\020\n\010from_now\030\004 \001(\b\"" +
-                        "\243\002\n\013ChangeEvent\022\020\n\010sequence\030\001 \001(\004\022\"\n\003ref\030" +
-                        "\002 \001(\0132\025.fennemex.v1.RecordRef\022\017\n\007version\030\003" +
-                        " \001(\004\022\014\n\004time\030\004 \001(\003\022\017\n\007deleted\030\005 \001(\010\0223\n\006fie" +
-                        "lds\030\006 \003(\0132#.fennemex.v1.ChangeEvent.Fields" +
-                        "Entry\022\017\n\007removed\030\007 \003(\t\022\026\n\016transaction_id\030" +
-                        "\010 \001(\014\022\016\n\006missed\030\t \001(\010\032@\n\013FieldsEntry\022\013\n\003k" +
-                        "ey\030\001 \001(\t\022 \n\005value\030\002 \001(\0132\021.fennemex.v1.Valu" +
-                        "e:\0028\001*i\n\016CollectionKind\022\037\n\033COLLECTION_KIN" +
-                        "D_UNSPECIFIED\020\000\022\032\n\026COLLECTION_KIND_PLAYE" +
-                        "R\020\001\022\032\n\026COLLECTION_KIND_GLOBAL\020\002*\311\002\n\tFiel" +
-                        "dType\022\032\n\026FIELD_TYPE_UNSPECIFIED\020\000\022\022\n\016FIEL" +
-                        "D_TYPE_INT\020\001\022\023\n\017FIELD_TYPE_LONG\020\002\022\025\n\021FIEL" +
-                        "D_TYPE_DOUBLE\020\003\022\023\n\017FIELD_TYPE_BOOL\020\004\022\025\n\021" +
-                        "FIELD_TYPE_STRING\020\005\022\023\n\017FIELD_TYPE_UUID\020\006" +
-                        "\022\030\n\024FIELD_TYPE_TIMESTAMP\020\007\022\023\n\017FIELD_TYPE_" +
-                        "LIST\020\010\022\022\n\016FIELD_TYPE_MAP\020\t\022\023\n\017FIELD_TYPE_" +
-                        "ITEM\020\n\022\027\n\023FIELD_TYPE_LOCATION\020\013\022\030\n\024FIELD_" +
-                        "TYPE_INVENTORY\020\014\022\024\n\020FIELD_TYPE_BYTES\020\r*{" +
-                        "\n\014DurationUnit\022\035\n\031DURATION_UNIT_UNSPECIFI" +
-                        "ED\020\000\022\030\n\024DURATION_UNIT_MILLIS\020\001\022\031\n\025DURATION" +
-                        "_UNIT_SECONDS\020\002\022\027\n\023DURATION_UNIT_TICKS\020\003" +
-                        "*\363\001\n\nComparison\022\032\n\026COMPARISON_UNSPECIFIE" +
-                        "D\020\000\022\024\n\020COMPARISON_EQUAL\020\001\022\030\n\024COMPARISON_N" +
-                        "OT_EQUAL\020\002\022\023\n\017COMPARISON_LESS\020\003\022\034\n\030COMPAR" +
-                        "ISON_LESS_OR_EQUAL\020\004\022\026\n\022COMPARISON_GREAT" +
-                        "ER\020\005\022\037\n\033COMPARISON_GREATER_OR_EQUAL\020\006\022\025\n\021" +
-                        "COMPARISON_EXISTS\020\007\022\026\n\022COMPARISON_MISSING" +
-                        "\020\0102\257\t\n\013DataService\022]\n\020EnsureCollection\022#" +
-                        ".fennemex.v1.EnsureCollectionRequest\032$.leo" +
-                        "nsdb.v1.EnsureCollectionResponse\022Z\n\017List" +
-                        "Collections\022\".fennemex.v1.ListCollectionsR" +
-                        "equest\032#.fennemex.v1.ListCollectionsRespon" +
-                        "se\0226\n\003Get\022\026.fennemex.v1.GetRequest\032\027.leons" +
-                        "db.v1.GetResponse\022<\n\005Apply\022\030.fennemex.v1." +
-                        "ApplyRequest\032\031.fennemex.v1.ApplyResponse\022H" +
-                        "\n\tApplyMany\022\034.fennemex.v1.ApplyManyRequest" +
-                        "\032\035.fennemex.v1.ApplyManyResponse\022?\n\006Import" +
-                        "\022\031.fennemex.v1.ImportRequest\032\032.fennemex.v1." +
-                        "ImportResponse\022Z\n\017BeginBulkImport\022\".leons" +
-                        "db.v1.BeginBulkImportRequest\032#.fennemex.v1" +
-                        ".BeginBulkImportResponse\022K\n\nBulkImport\022\035" +
-                        ".fennemex.v1.BulkImportRequest\032\036.fennemex.v" +
-                        "1.BulkImportResponse\022]\n\020CommitBulkImport" +
-                        "\022#.fennemex.v1.CommitBulkImportRequest\032$.l" +
-                        "eonsdb.v1.CommitBulkImportResponse\022Z\n\017Ab" +
-                        "ortBulkImport\022\".fennemex.v1.AbortBulkImpor" +
-                        "tRequest\032#.fennemex.v1.AbortBulkImportResp" +
-                        "onse\022?\n\006Delete\022\031.fennemex.v1.DeleteRequest" +
-                        "\032\032.fennemex.v1.DeleteResponse\0229\n\004Scan\022\027.le" +
-                        "onsdb.v1.ScanRequest\032\030.fennemex.v1.ScanRes" +
-                        "ponse\0226\n\003Top\022\026.fennemex.v1.TopRequest\032\027.le" +
-                        "onsdb.v1.TopResponse\0229\n\004Rank\022\027.fennemex.v1" +
-                        ".RankRequest\032\030.fennemex.v1.RankResponse\022E\n" +
-                        "\010Transact\022\033.fennemex.v1.TransactRequest\032\034." +
-                        "fennemex.v1.TransactResponse\022J\n\014WatchChang" +
-                        "es\022\037.fennemex.v1.WatchChangesRequest\032\027.leo" +
-                        "nsdb.v1.ChangeEvent0\001Bk\n\024com.fennemex.pro" +
-                        "to.v1B\tDataProtoP\001ZFgithub.com/example/l" +
-                        "eonsdb-connector/proto/gen/go/fennemex/v1;" +
-                        "leonsdbv1b\006proto3"
+                "\n\026fennemex/v1/data.proto\022\013fennemex.v1\"\270\003" +
+                "\n\005Value\022\023\n\tint_value\030\001 \001(\005H\000\022\024\n\nlong_val" +
+                "ue\030\002 \001(\003H\000\022\026\n\014double_value\030\003 \001(\001H\000\022\024\n\nbo" +
+                "ol_value\030\004 \001(\010H\000\022\026\n\014string_value\030\005 \001(\tH\000" +
+                "\022\024\n\nuuid_value\030\006 \001(\014H\000\022\031\n\017timestamp_valu" +
+                "e\030\007 \001(\003H\000\022,\n\nlist_value\030\010 \001(\0132\026.fennemex" +
+                ".v1.ValueListH\000\022*\n\tmap_value\030\t \001(\0132\025.fen" +
+                "nemex.v1.ValueMapH\000\0220\n\nitem_value\030\n \001(\0132" +
+                "\032.fennemex.v1.MinecraftItemH\000\022/\n\016locatio" +
+                "n_value\030\013 \001(\0132\025.fennemex.v1.LocationH\000\0221" +
+                "\n\017inventory_value\030\014 \001(\0132\026.fennemex.v1.In" +
+                "ventoryH\000\022\025\n\013bytes_value\030\r \001(\014H\000B\006\n\004kind" +
+                "\"/\n\tValueList\022\"\n\006values\030\001 \003(\0132\022.fennemex" +
+                ".v1.Value\"\203\001\n\010ValueMap\0223\n\007entries\030\001 \003(\0132" +
+                "\".fennemex.v1.ValueMap.EntriesEntry\032B\n\014E" +
+                "ntriesEntry\022\013\n\003key\030\001 \001(\t\022!\n\005value\030\002 \001(\0132" +
+                "\022.fennemex.v1.Value:\0028\001\"3\n\rMinecraftItem" +
+                "\022\014\n\004data\030\001 \001(\014\022\024\n\014data_version\030\002 \001(\005\"V\n\010" +
+                "Location\022\r\n\005world\030\001 \001(\t\022\t\n\001x\030\002 \001(\001\022\t\n\001y\030" +
+                "\003 \001(\001\022\t\n\001z\030\004 \001(\001\022\013\n\003yaw\030\005 \001(\002\022\r\n\005pitch\030\006" +
+                " \001(\002\"\225\001\n\tInventory\022\014\n\004size\030\001 \001(\005\0220\n\005slot" +
+                "s\030\002 \003(\0132!.fennemex.v1.Inventory.SlotsEnt" +
+                "ry\032H\n\nSlotsEntry\022\013\n\003key\030\001 \001(\005\022)\n\005value\030\002" +
+                " \001(\0132\032.fennemex.v1.MinecraftItem:\0028\001\"\221\001\n" +
+                "\nCollection\022\021\n\tnamespace\030\001 \001(\t\022\014\n\004name\030\002" +
+                " \001(\t\022)\n\004kind\030\003 \001(\0162\033.fennemex.v1.Collect" +
+                "ionKind\022\022\n\ncreated_at\030\004 \001(\003\022#\n\006schema\030\005 " +
+                "\001(\0132\023.fennemex.v1.Schema\"\226\001\n\013FieldSchema" +
+                "\022\014\n\004name\030\001 \001(\t\022$\n\004type\030\002 \001(\0162\026.fennemex." +
+                "v1.FieldType\022\017\n\007indexed\030\003 \001(\010\022\025\n\rtransac" +
+                "tional\030\004 \001(\010\022+\n\010duration\030\005 \001(\0162\031.fenneme" +
+                "x.v1.DurationUnit\"2\n\006Schema\022(\n\006fields\030\001 " +
+                "\003(\0132\030.fennemex.v1.FieldSchema\"Y\n\tRecordR" +
+                "ef\022\021\n\tnamespace\030\001 \001(\t\022\022\n\ncollection\030\002 \001(" +
+                "\t\022\020\n\006player\030\003 \001(\014H\000\022\014\n\002id\030\004 \001(\tH\000B\005\n\003key" +
+                "\"\306\001\n\006Record\022#\n\003ref\030\001 \001(\0132\026.fennemex.v1.R" +
+                "ecordRef\022/\n\006fields\030\002 \003(\0132\037.fennemex.v1.R" +
+                "ecord.FieldsEntry\022\017\n\007version\030\003 \001(\004\022\022\n\nup" +
+                "dated_at\030\004 \001(\003\032A\n\013FieldsEntry\022\013\n\003key\030\001 \001" +
+                "(\t\022!\n\005value\030\002 \001(\0132\022.fennemex.v1.Value:\0028" +
+                "\001\"\221\001\n\tOperation\022\r\n\005field\030\001 \001(\t\022!\n\003set\030\002 " +
+                "\001(\0132\022.fennemex.v1.ValueH\000\022\'\n\tincrement\030\003" +
+                " \001(\0132\022.fennemex.v1.ValueH\000\022#\n\005unset\030\004 \001(" +
+                "\0132\022.fennemex.v1.UnsetH\000B\004\n\002op\"\007\n\005Unset\"\220" +
+                "\001\n\027EnsureCollectionRequest\022\021\n\tnamespace\030" +
+                "\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\022)\n\004kind\030\003 \001(\0162" +
+                "\033.fennemex.v1.CollectionKind\022#\n\006schema\030\004" +
+                " \001(\0132\023.fennemex.v1.Schema\"X\n\030EnsureColle" +
+                "ctionResponse\022+\n\ncollection\030\001 \001(\0132\027.fenn" +
+                "emex.v1.Collection\022\017\n\007created\030\002 \001(\010\"+\n\026L" +
+                "istCollectionsRequest\022\021\n\tnamespace\030\001 \001(\t" +
+                "\"G\n\027ListCollectionsResponse\022,\n\013collectio" +
+                "ns\030\001 \003(\0132\027.fennemex.v1.Collection\"1\n\nGet" +
+                "Request\022#\n\003ref\030\001 \001(\0132\026.fennemex.v1.Recor" +
+                "dRef\"A\n\013GetResponse\022\r\n\005found\030\001 \001(\010\022#\n\006re" +
+                "cord\030\002 \001(\0132\023.fennemex.v1.Record\"\267\001\n\014Appl" +
+                "yRequest\022#\n\003ref\030\001 \001(\0132\026.fennemex.v1.Reco" +
+                "rdRef\022*\n\noperations\030\002 \003(\0132\026.fennemex.v1." +
+                "Operation\022\r\n\005epoch\030\003 \001(\004\022\035\n\020expected_ver" +
+                "sion\030\004 \001(\004H\000\210\001\001\022\023\n\013omit_fields\030\005 \001(\010B\023\n\021" +
+                "_expected_version\"\233\001\n\rApplyResponse\022\017\n\007v" +
+                "ersion\030\001 \001(\004\0226\n\006fields\030\002 \003(\0132&.fennemex." +
+                "v1.ApplyResponse.FieldsEntry\032A\n\013FieldsEn" +
+                "try\022\013\n\003key\030\001 \001(\t\022!\n\005value\030\002 \001(\0132\022.fennem" +
+                "ex.v1.Value:\0028\001\"b\n\rImportRequest\022\021\n\tname" +
+                "space\030\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\022*\n\007recor" +
+                "ds\030\003 \003(\0132\031.fennemex.v1.ImportRecord\"\257\001\n\014" +
+                "ImportRecord\022\020\n\006player\030\001 \001(\014H\000\022\014\n\002id\030\002 \001" +
+                "(\tH\000\0225\n\006fields\030\003 \003(\0132%.fennemex.v1.Impor" +
+                "tRecord.FieldsEntry\032A\n\013FieldsEntry\022\013\n\003ke" +
+                "y\030\001 \001(\t\022!\n\005value\030\002 \001(\0132\022.fennemex.v1.Val" +
+                "ue:\0028\001B\005\n\003key\"<\n\016ImportResponse\022*\n\007resul" +
+                "ts\030\001 \003(\0132\031.fennemex.v1.ApplyOutcome\"?\n\026B" +
+                "eginBulkImportRequest\022\021\n\tnamespace\030\001 \001(\t" +
+                "\022\022\n\ncollection\030\002 \001(\t\",\n\027BeginBulkImportR" +
+                "esponse\022\021\n\timport_id\030\001 \001(\t\"R\n\021BulkImport" +
+                "Request\022\021\n\timport_id\030\001 \001(\t\022*\n\007records\030\002 " +
+                "\003(\0132\031.fennemex.v1.ImportRecord\"@\n\022BulkIm" +
+                "portResponse\022*\n\007results\030\001 \003(\0132\031.fennemex" +
+                ".v1.ApplyOutcome\",\n\027CommitBulkImportRequ" +
+                "est\022\021\n\timport_id\030\001 \001(\t\",\n\030CommitBulkImpo" +
+                "rtResponse\022\020\n\010imported\030\001 \001(\004\"+\n\026AbortBul" +
+                "kImportRequest\022\021\n\timport_id\030\001 \001(\t\"\031\n\027Abo" +
+                "rtBulkImportResponse\"=\n\020ApplyManyRequest" +
+                "\022)\n\006writes\030\001 \003(\0132\031.fennemex.v1.ApplyRequ" +
+                "est\"?\n\021ApplyManyResponse\022*\n\007results\030\001 \003(" +
+                "\0132\031.fennemex.v1.ApplyOutcome\"d\n\014ApplyOut" +
+                "come\022,\n\010response\030\001 \001(\0132\032.fennemex.v1.App" +
+                "lyResponse\022&\n\005error\030\002 \001(\0132\027.fennemex.v1." +
+                "WriteError\"S\n\nWriteError\022\014\n\004code\030\001 \001(\r\022\017" +
+                "\n\007message\030\002 \001(\t\022\016\n\006reason\030\003 \001(\t\022\026\n\016retry" +
+                "_after_ms\030\004 \001(\003\"w\n\rDeleteRequest\022#\n\003ref\030" +
+                "\001 \001(\0132\026.fennemex.v1.RecordRef\022\r\n\005epoch\030\002" +
+                " \001(\004\022\035\n\020expected_version\030\003 \001(\004H\000\210\001\001B\023\n\021_" +
+                "expected_version\"!\n\016DeleteResponse\022\017\n\007ex" +
+                "isted\030\001 \001(\010\"[\n\013ScanRequest\022\021\n\tnamespace\030" +
+                "\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\022\021\n\tpage_size\030\003" +
+                " \001(\r\022\022\n\npage_token\030\004 \001(\014\"M\n\014ScanResponse" +
+                "\022$\n\007records\030\001 \003(\0132\023.fennemex.v1.Record\022\027" +
+                "\n\017next_page_token\030\002 \001(\014\"\235\001\n\nTopRequest\022\021" +
+                "\n\tnamespace\030\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\022\r\n" +
+                "\005field\030\003 \001(\t\022\r\n\005limit\030\004 \001(\r\022\016\n\006offset\030\005 " +
+                "\001(\r\022\021\n\tascending\030\006 \001(\010\022\027\n\017include_record" +
+                "s\030\007 \001(\010\022\016\n\006fields\030\010 \003(\t\"\210\001\n\013RankedEntry\022" +
+                "#\n\003ref\030\001 \001(\0132\026.fennemex.v1.RecordRef\022!\n\005" +
+                "value\030\002 \001(\0132\022.fennemex.v1.Value\022\014\n\004rank\030" +
+                "\003 \001(\004\022#\n\006record\030\004 \001(\0132\023.fennemex.v1.Reco" +
+                "rd\"G\n\013TopResponse\022)\n\007entries\030\001 \003(\0132\030.fen" +
+                "nemex.v1.RankedEntry\022\r\n\005total\030\002 \001(\004\"T\n\013R" +
+                "ankRequest\022#\n\003ref\030\001 \001(\0132\026.fennemex.v1.Re" +
+                "cordRef\022\r\n\005field\030\002 \001(\t\022\021\n\tascending\030\003 \001(" +
+                "\010\"^\n\014RankResponse\022\016\n\006ranked\030\001 \001(\010\022\014\n\004ran" +
+                "k\030\002 \001(\004\022!\n\005value\030\003 \001(\0132\022.fennemex.v1.Val" +
+                "ue\022\r\n\005total\030\004 \001(\004\"j\n\tCondition\022\r\n\005field\030" +
+                "\001 \001(\t\022+\n\ncomparison\030\002 \001(\0162\027.fennemex.v1." +
+                "Comparison\022!\n\005value\030\003 \001(\0132\022.fennemex.v1." +
+                "Value\"\224\002\n\020TransactionWrite\022#\n\003ref\030\001 \001(\0132" +
+                "\026.fennemex.v1.RecordRef\022*\n\noperations\030\002 " +
+                "\003(\0132\026.fennemex.v1.Operation\022\016\n\006delete\030\003 " +
+                "\001(\010\022\r\n\005epoch\030\004 \001(\004\022\035\n\020expected_version\030\005" +
+                " \001(\004H\000\210\001\001\022*\n\nconditions\030\006 \003(\0132\026.fennemex" +
+                ".v1.Condition\0220\n\020owner_operations\030\007 \003(\0132" +
+                "\026.fennemex.v1.OperationB\023\n\021_expected_ver" +
+                "sion\"X\n\017TransactRequest\022-\n\006writes\030\001 \003(\0132" +
+                "\035.fennemex.v1.TransactionWrite\022\026\n\016transa" +
+                "ction_id\030\002 \001(\014\"\264\001\n\021TransactionResult\022\017\n\007" +
+                "version\030\001 \001(\004\022:\n\006fields\030\002 \003(\0132*.fennemex" +
+                ".v1.TransactionResult.FieldsEntry\022\017\n\007exi" +
+                "sted\030\003 \001(\010\032A\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022!" +
+                "\n\005value\030\002 \001(\0132\022.fennemex.v1.Value:\0028\001\"^\n" +
+                "\020TransactResponse\022/\n\007results\030\001 \003(\0132\036.fen" +
+                "nemex.v1.TransactionResult\022\031\n\021already_co" +
+                "mmitted\030\002 \001(\010\"f\n\023WatchChangesRequest\022\021\n\t" +
+                "namespace\030\001 \001(\t\022\022\n\ncollection\030\002 \001(\t\022\026\n\016a" +
+                "fter_sequence\030\003 \001(\004\022\020\n\010from_now\030\004 \001(\010\"\246\002" +
+                "\n\013ChangeEvent\022\020\n\010sequence\030\001 \001(\004\022#\n\003ref\030\002" +
+                " \001(\0132\026.fennemex.v1.RecordRef\022\017\n\007version\030" +
+                "\003 \001(\004\022\014\n\004time\030\004 \001(\003\022\017\n\007deleted\030\005 \001(\010\0224\n\006" +
+                "fields\030\006 \003(\0132$.fennemex.v1.ChangeEvent.F" +
+                "ieldsEntry\022\017\n\007removed\030\007 \003(\t\022\026\n\016transacti" +
+                "on_id\030\010 \001(\014\022\016\n\006missed\030\t \001(\010\032A\n\013FieldsEnt" +
+                "ry\022\013\n\003key\030\001 \001(\t\022!\n\005value\030\002 \001(\0132\022.fenneme" +
+                "x.v1.Value:\0028\001*i\n\016CollectionKind\022\037\n\033COLL" +
+                "ECTION_KIND_UNSPECIFIED\020\000\022\032\n\026COLLECTION_" +
+                "KIND_PLAYER\020\001\022\032\n\026COLLECTION_KIND_GLOBAL\020" +
+                "\002*\311\002\n\tFieldType\022\032\n\026FIELD_TYPE_UNSPECIFIE" +
+                "D\020\000\022\022\n\016FIELD_TYPE_INT\020\001\022\023\n\017FIELD_TYPE_LO" +
+                "NG\020\002\022\025\n\021FIELD_TYPE_DOUBLE\020\003\022\023\n\017FIELD_TYP" +
+                "E_BOOL\020\004\022\025\n\021FIELD_TYPE_STRING\020\005\022\023\n\017FIELD" +
+                "_TYPE_UUID\020\006\022\030\n\024FIELD_TYPE_TIMESTAMP\020\007\022\023" +
+                "\n\017FIELD_TYPE_LIST\020\010\022\022\n\016FIELD_TYPE_MAP\020\t\022" +
+                "\023\n\017FIELD_TYPE_ITEM\020\n\022\027\n\023FIELD_TYPE_LOCAT" +
+                "ION\020\013\022\030\n\024FIELD_TYPE_INVENTORY\020\014\022\024\n\020FIELD" +
+                "_TYPE_BYTES\020\r*{\n\014DurationUnit\022\035\n\031DURATIO" +
+                "N_UNIT_UNSPECIFIED\020\000\022\030\n\024DURATION_UNIT_MI" +
+                "LLIS\020\001\022\031\n\025DURATION_UNIT_SECONDS\020\002\022\027\n\023DUR" +
+                "ATION_UNIT_TICKS\020\003*\363\001\n\nComparison\022\032\n\026COM" +
+                "PARISON_UNSPECIFIED\020\000\022\024\n\020COMPARISON_EQUA" +
+                "L\020\001\022\030\n\024COMPARISON_NOT_EQUAL\020\002\022\023\n\017COMPARI" +
+                "SON_LESS\020\003\022\034\n\030COMPARISON_LESS_OR_EQUAL\020\004" +
+                "\022\026\n\022COMPARISON_GREATER\020\005\022\037\n\033COMPARISON_G" +
+                "REATER_OR_EQUAL\020\006\022\025\n\021COMPARISON_EXISTS\020\007" +
+                "\022\026\n\022COMPARISON_MISSING\020\0102\317\t\n\013DataService" +
+                "\022_\n\020EnsureCollection\022$.fennemex.v1.Ensur" +
+                "eCollectionRequest\032%.fennemex.v1.EnsureC" +
+                "ollectionResponse\022\\\n\017ListCollections\022#.f" +
+                "ennemex.v1.ListCollectionsRequest\032$.fenn" +
+                "emex.v1.ListCollectionsResponse\0228\n\003Get\022\027" +
+                ".fennemex.v1.GetRequest\032\030.fennemex.v1.Ge" +
+                "tResponse\022>\n\005Apply\022\031.fennemex.v1.ApplyRe" +
+                "quest\032\032.fennemex.v1.ApplyResponse\022J\n\tApp" +
+                "lyMany\022\035.fennemex.v1.ApplyManyRequest\032\036." +
+                "fennemex.v1.ApplyManyResponse\022A\n\006Import\022" +
+                "\032.fennemex.v1.ImportRequest\032\033.fennemex.v" +
+                "1.ImportResponse\022\\\n\017BeginBulkImport\022#.fe" +
+                "nnemex.v1.BeginBulkImportRequest\032$.fenne" +
+                "mex.v1.BeginBulkImportResponse\022M\n\nBulkIm" +
+                "port\022\036.fennemex.v1.BulkImportRequest\032\037.f" +
+                "ennemex.v1.BulkImportResponse\022_\n\020CommitB" +
+                "ulkImport\022$.fennemex.v1.CommitBulkImport" +
+                "Request\032%.fennemex.v1.CommitBulkImportRe" +
+                "sponse\022\\\n\017AbortBulkImport\022#.fennemex.v1." +
+                "AbortBulkImportRequest\032$.fennemex.v1.Abo" +
+                "rtBulkImportResponse\022A\n\006Delete\022\032.fenneme" +
+                "x.v1.DeleteRequest\032\033.fennemex.v1.DeleteR" +
+                "esponse\022;\n\004Scan\022\030.fennemex.v1.ScanReques" +
+                "t\032\031.fennemex.v1.ScanResponse\0228\n\003Top\022\027.fe" +
+                "nnemex.v1.TopRequest\032\030.fennemex.v1.TopRe" +
+                "sponse\022;\n\004Rank\022\030.fennemex.v1.RankRequest" +
+                "\032\031.fennemex.v1.RankResponse\022G\n\010Transact\022" +
+                "\034.fennemex.v1.TransactRequest\032\035.fennemex" +
+                ".v1.TransactResponse\022L\n\014WatchChanges\022 .f" +
+                "ennemex.v1.WatchChangesRequest\032\030.fenneme" +
+                "x.v1.ChangeEvent0\001B$\n\025com.fennemex.proto" +
+                ".v1B\tDataProtoP\001b\006proto3"
         };
         // Parses the serialized schema joined from descriptorData and links it against the
         // dependency array. The array is empty, so the schema can refer only to types it declares

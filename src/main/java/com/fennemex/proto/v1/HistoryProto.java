@@ -101,49 +101,48 @@ public final class HistoryProto extends
   static {
     // Serialized file descriptor of fennemex/v1/history.proto
     java.lang.String[] descriptorData = {
-      "\n\030leonsdb/v1/history.proto\022\nfennemex.v1\032\025l" +
-      "eonsdb/v1/data.proto\"@\n\014GetAtRequest\022\"\n\003" +
-      "ref\030\001 \001(\0132\025.fennemex.v1.RecordRef\022\014\n\004time" +
-      "\030\002 \001(\003\"Q\n\rGetAtResponse\022\r\n\005found\030\001 \001(\010\022\"" +
-      "\n\006record\030\002 \001(\0132\022.fennemex.v1.Record\022\r\n\005as" +
-      "_of\030\003 \001(\003\"l\n\022ListHistoryRequest\022\"\n\003ref\030\001" +
-      " \001(\0132\025.fennemex.v1.RecordRef\022\r\n\005limit\030\002 \001" +
-      "(\r\022\024\n\014before_entry\030\003 \001(\004\022\r\n\005since\030\004 \001(\003\"t" +
-      "\n\023ListHistoryResponse\022)\n\007entries\030\001 \003(\0132\030" +
-      ".fennemex.v1.HistoryEntry\022\031\n\021next_before_" +
-      "entry\030\002 \001(\004\022\027\n\017available_since\030\003 \001(\003\"\254\002\n" +
-      "\014HistoryEntry\022\r\n\005entry\030\001 \001(\004\022\022\n\nfirst_ti" +
-      "me\030\002 \001(\003\022\021\n\tlast_time\030\003 \001(\003\022\016\n\006writes\030\004 " +
-      "\001(\r\022\r\n\005exact\030\005 \001(\010\022\r\n\005actor\030\006 \001(\t\022\020\n\010act" +
-      "or_id\030\007 \001(\t\022\026\n\016transaction_id\030\010 \001(\014\022\017\n\007c" +
-      "reated\030\t \001(\010\022\017\n\007deleted\030\n \001(\010\022\026\n\016version" +
-      "_before\030\013 \001(\004\022\025\n\rversion_after\030\014 \001(\004\022(\n\007" +
-      "changes\030\r \003(\0132\027.fennemex.v1.FieldChange\022\023" +
-      "\n\013downsampled\030\016 \001(\010\"a\n\013FieldChange\022\r\n\005fi" +
-      "eld\030\001 \001(\t\022!\n\006before\030\002 \001(\0132\021.fennemex.v1.V" +
-      "alue\022 \n\005after\030\003 \001(\0132\021.fennemex.v1.Value\"\261" +
-      "\001\n\017RollbackRequest\022\017\n\007to_time\030\001 \001(\003\022%\n\006r" +
-      "ecord\030\002 \001(\0132\025.fennemex.v1.RecordRef\022\016\n\006pl" +
-      "ayer\030\003 \001(\014\022\021\n\tnamespace\030\004 \001(\t\022\022\n\ncollect" +
-      "ion\030\005 \001(\t\022\016\n\006fields\030\006 \003(\t\022\020\n\010token_id\030\007 " +
-      "\001(\t\022\r\n\005apply\030\010 \001(\010\"\311\001\n\020RollbackProgress\022\027" +
-      "\n\017records_checked\030\001 \001(\004\022\031\n\021records_to_ch" +
-      "ange\030\002 \001(\004\022\027\n\017records_changed\030\003 \001(\004\022\026\n\016r" +
-      "ecords_failed\030\004 \001(\004\022+\n\007records\030\005 \003(\0132\032.le" +
-      "onsdb.v1.RecordRollback\022\014\n\004done\030\006 \001(\010\022\025\n" +
-      "\rundone_actors\030\007 \003(\t\"\217\001\n\016RecordRollback\022\"" +
-      "\n\003ref\030\001 \001(\0132\025.fennemex.v1.RecordRef\022\'\n\006fi" +
-      "elds\030\002 \003(\0132\027.fennemex.v1.FieldChange\022\017\n\007re" +
-      "moved\030\003 \001(\010\022\020\n\010restored\030\004 \001(\010\022\r\n\005error\030\005" +
-      " \001(\t2\347\001\n\016HistoryService\022<\n\005GetAt\022\030.leonsd" +
-      "b.v1.GetAtRequest\032\031.fennemex.v1.GetAtRespo" +
-      "nse\022N\n\013ListHistory\022\036.fennemex.v1.ListHisto" +
-      "ryRequest\032\037.fennemex.v1.ListHistoryRespons" +
-      "e\022G\n\010Rollback\022\033.fennemex.v1.RollbackReques" +
-      "t\032\034.fennemex.v1.RollbackProgress0\001Bn\n\024com." +
-      "fennemex.proto.v1B\014HistoryProtoP\001ZFgithub" +
-      ".com/example/fennemex-connector/proto/gen/" +
-      "go/fennemex/v1;leonsdbv1b\006proto3"
+      "\n\031fennemex/v1/history.proto\022\013fennemex.v1" +
+      "\032\026fennemex/v1/data.proto\"A\n\014GetAtRequest" +
+      "\022#\n\003ref\030\001 \001(\0132\026.fennemex.v1.RecordRef\022\014\n" +
+      "\004time\030\002 \001(\003\"R\n\rGetAtResponse\022\r\n\005found\030\001 " +
+      "\001(\010\022#\n\006record\030\002 \001(\0132\023.fennemex.v1.Record" +
+      "\022\r\n\005as_of\030\003 \001(\003\"m\n\022ListHistoryRequest\022#\n" +
+      "\003ref\030\001 \001(\0132\026.fennemex.v1.RecordRef\022\r\n\005li" +
+      "mit\030\002 \001(\r\022\024\n\014before_entry\030\003 \001(\004\022\r\n\005since" +
+      "\030\004 \001(\003\"u\n\023ListHistoryResponse\022*\n\007entries" +
+      "\030\001 \003(\0132\031.fennemex.v1.HistoryEntry\022\031\n\021nex" +
+      "t_before_entry\030\002 \001(\004\022\027\n\017available_since\030" +
+      "\003 \001(\003\"\255\002\n\014HistoryEntry\022\r\n\005entry\030\001 \001(\004\022\022\n" +
+      "\nfirst_time\030\002 \001(\003\022\021\n\tlast_time\030\003 \001(\003\022\016\n\006" +
+      "writes\030\004 \001(\r\022\r\n\005exact\030\005 \001(\010\022\r\n\005actor\030\006 \001" +
+      "(\t\022\020\n\010actor_id\030\007 \001(\t\022\026\n\016transaction_id\030\010" +
+      " \001(\014\022\017\n\007created\030\t \001(\010\022\017\n\007deleted\030\n \001(\010\022\026" +
+      "\n\016version_before\030\013 \001(\004\022\025\n\rversion_after\030" +
+      "\014 \001(\004\022)\n\007changes\030\r \003(\0132\030.fennemex.v1.Fie" +
+      "ldChange\022\023\n\013downsampled\030\016 \001(\010\"c\n\013FieldCh" +
+      "ange\022\r\n\005field\030\001 \001(\t\022\"\n\006before\030\002 \001(\0132\022.fe" +
+      "nnemex.v1.Value\022!\n\005after\030\003 \001(\0132\022.fenneme" +
+      "x.v1.Value\"\262\001\n\017RollbackRequest\022\017\n\007to_tim" +
+      "e\030\001 \001(\003\022&\n\006record\030\002 \001(\0132\026.fennemex.v1.Re" +
+      "cordRef\022\016\n\006player\030\003 \001(\014\022\021\n\tnamespace\030\004 \001" +
+      "(\t\022\022\n\ncollection\030\005 \001(\t\022\016\n\006fields\030\006 \003(\t\022\020" +
+      "\n\010token_id\030\007 \001(\t\022\r\n\005apply\030\010 \001(\010\"\312\001\n\020Roll" +
+      "backProgress\022\027\n\017records_checked\030\001 \001(\004\022\031\n" +
+      "\021records_to_change\030\002 \001(\004\022\027\n\017records_chan" +
+      "ged\030\003 \001(\004\022\026\n\016records_failed\030\004 \001(\004\022,\n\007rec" +
+      "ords\030\005 \003(\0132\033.fennemex.v1.RecordRollback\022" +
+      "\014\n\004done\030\006 \001(\010\022\025\n\rundone_actors\030\007 \003(\t\"\221\001\n" +
+      "\016RecordRollback\022#\n\003ref\030\001 \001(\0132\026.fennemex." +
+      "v1.RecordRef\022(\n\006fields\030\002 \003(\0132\030.fennemex." +
+      "v1.FieldChange\022\017\n\007removed\030\003 \001(\010\022\020\n\010resto" +
+      "red\030\004 \001(\010\022\r\n\005error\030\005 \001(\t2\355\001\n\016HistoryServ" +
+      "ice\022>\n\005GetAt\022\031.fennemex.v1.GetAtRequest\032" +
+      "\032.fennemex.v1.GetAtResponse\022P\n\013ListHisto" +
+      "ry\022\037.fennemex.v1.ListHistoryRequest\032 .fe" +
+      "nnemex.v1.ListHistoryResponse\022I\n\010Rollbac" +
+      "k\022\034.fennemex.v1.RollbackRequest\032\035.fennem" +
+      "ex.v1.RollbackProgress0\001B\'\n\025com.fennemex" +
+      ".proto.v1B\014HistoryProtoP\001b\006proto3"
     };
     // Builds the descriptor from the serialized data. Every file it imports must be passed here,
     // in the same order as its imports, or building fails. DataProto is the only one listed.

@@ -68,7 +68,79 @@ public final class LeaseProto extends GeneratedFile {
 
     static {
         String[] descriptorData = {
-                "\n\u0016leonsdb/v1/lease.proto\u0012\nleonsdb.v1\u001a\u0015leonsdb/v1/data.proto\"\u0098\u0001\n\u0013AcquireLeaseRequest\u0012\u000e\n\u0006player\u0018\u0001 \u0001(\f\u0012\u0011\n\tholder_id\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bholder_name\u0018\u0003 \u0001(\t\u0012\u000f\n\u0007wait_ms\u0018\u0004 \u0001(\r\u0012\f\n\u0004load\u0018\u0005 \u0003(\t\u0012\u0013\n\u000bplayer_name\u0018\u0006 \u0001(\t\u0012\u0015\n\rconfirms_join\u0018\u0007 \u0001(\b\"j\n\u0014AcquireLeaseResponse\u0012\r\n\u0005epoch\u0018\u0001 \u0001(\u0004\u0012\u000e\n\u0006ttl_ms\u0018\u0002 \u0001(\r\u0012#\n\u0007records\u0018\u0003 \u0003(\u000b2\u0012.leonsdb.v1.Record\u0012\u000e\n\u0006loaded\u0018\u0004 \u0001(\b\"'\n\u0012RenewLeasesRequest\u0012\u0011\n\tholder_id\u0018\u0001 \u0001(\t\"O\n\u0013RenewLeasesResponse\u0012\f\n\u0004lost\u0018\u0001 \u0003(\f\u0012\u001a\n\u0012handover_requested\u0018\u0002 \u0003(\f\u0012\u000e\n\u0006ttl_ms\u0018\u0003 \u0001(\r\"G\n\u0013ReleaseLeaseRequest\u0012\u000e\n\u0006player\u0018\u0001 \u0001(\f\u0012\u0011\n\tholder_id\u0018\u0002 \u0001(\t\u0012\r\n\u0005epoch\u0018\u0003 \u0001(\u0004\"(\n\u0014ReleaseLeaseResponse\u0012\u0010\n\breleased\u0018\u0001 \u0001(\b\"<\n\u0012WatchLeasesRequest\u0012\u0011\n\tholder_id\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bholder_name\u0018\u0002 \u0001(\t\"Å\u0003\n\nLeaseEvent\u0012)\n\u0004kind\u0018\u0001 \u0001(\u000e2\u001b.leonsdb.v1.LeaseEvent.Kind\u0012\u000e\n\u0006player\u0018\u0002 \u0001(\f\u0012\u0014\n\frequested_by\u0018\u0003 \u0001(\t\u0012\u0016\n\u000etransaction_id\u0018\u0004 \u0001(\f\u0012\u0013\n\u000bwrite_index\u0018\u0005 \u0001(\r\u0012\"\n\u0003ref\u0018\u0006 \u0001(\u000b2\u0015.leonsdb.v1.RecordRef\u0012)\n\noperations\u0018\u0007 \u0003(\u000b2\u0015.leonsdb.v1.Operation\u0012)\n\nconditions\u0018\n \u0003(\u000b2\u0015.leonsdb.v1.Condition\u0012\u0011\n\tcommitted\u0018\b \u0001(\b\u0012\u000f\n\u0007version\u0018\t \u0001(\u0004\u0012\u0012\n\nprepare_id\u0018\u000b \u0001(\f\"\u0086\u0001\n\u0004Kind\u0012\u0014\n\u0010KIND_UNSPECIFIED\u0010\u0000\u0012\u001b\n\u0017KIND_HANDOVER_REQUESTED\u0010\u0001\u0012\r\n\tKIND_LOST\u0010\u0002\u0012\u0010\n\fKIND_PREPARE\u0010\u0003\u0012\u0010\n\fKIND_OUTCOME\u0010\u0004\u0012\u0018\n\u0014KIND_SWITCH_EXPECTED\u0010\u0005\"\u0090\u0002\n\u000fPreparedRequest\u0012\u0011\n\tholder_id\u0018\u0001 \u0001(\t\u0012\u0016\n\u000etransaction_id\u0018\u0002 \u0001(\f\u0012\u0013\n\u000bwrite_index\u0018\u0003 \u0001(\r\u0012\u0012\n\nprepare_id\u0018\n \u0001(\f\u0012\n\n\u0002ok\u0018\u0004 \u0001(\b\u0012\u0016\n\u000erefusal_reason\u0018\u0005 \u0001(\t\u0012\u0017\n\u000frefusal_message\u0018\u0006 \u0001(\t\u0012\r\n\u0005epoch\u0018\u0007 \u0001(\u0004\u0012\u001d\n\u0010expected_version\u0018\b \u0001(\u0004H\u0000\u0088\u0001\u0001\u0012)\n\noperations\u0018\t \u0003(\u000b2\u0015.leonsdb.v1.OperationB\u0013\n\u0011_expected_version\"\u0012\n\u0010PreparedResponse\"J\n\u001cGetTransactionOutcomeRequest\u0012\u0016\n\u000etransaction_id\u0018\u0001 \u0001(\f\u0012\u0012\n\nprepare_id\u0018\u0002 \u0001(\f\"Ú\u0001\n\u001dGetTransactionOutcomeResponse\u0012B\n\u0007outcome\u0018\u0001 \u0001(\u000e21.leonsdb.v1.GetTransactionOutcomeResponse.Outcome\u0012\u0010\n\bversions\u0018\u0002 \u0003(\u0004\"c\n\u0007Outcome\u0012\u0017\n\u0013OUTCOME_UNSPECIFIED\u0010\u0000\u0012\u0013\n\u000fOUTCOME_PENDING\u0010\u0001\u0012\u0015\n\u0011OUTCOME_COMMITTED\u0010\u0002\u0012\u0013\n\u000fOUTCOME_ABORTED\u0010\u0003\"/\n\rExpectRequest\u0012\u000e\n\u0006player\u0018\u0001 \u0001(\f\u0012\u000e\n\u0006target\u0018\u0002 \u0001(\t\"$\n\u000eExpectResponse\u0012\u0012\n\nowner_told\u0018\u0001 \u0001(\b\"A\n\rJoinedRequest\u0012\u000e\n\u0006player\u0018\u0001 \u0001(\f\u0012\u0011\n\tholder_id\u0018\u0002 \u0001(\t\u0012\r\n\u0005epoch\u0018\u0003 \u0001(\u0004\"#\n\u000eJoinedResponse\u0012\u0011\n\tconfirmed\u0018\u0001 \u0001(\b\"!\n\u000fGetOwnerRequest\u0012\u000e\n\u0006player\u0018\u0001 \u0001(\f\"\u0087\u0001\n\u0010GetOwnerResponse\u0012\r\n\u0005owned\u0018\u0001 \u0001(\b\u0012\u0011\n\tholder_id\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bholder_name\u0018\u0003 \u0001(\t\u0012\u0015\n\rconfirms_join\u0018\u0004 \u0001(\b\u0012\u000e\n\u0006joined\u0018\u0005 \u0001(\b\u0012\u0015\n\rjoined_ms_ago\u0018\u0006 \u0001(\u00042\u0084\u0006\n\fLeaseService\u0012L\n\u0007Acquire\u0012\u001f.leonsdb.v1.AcquireLeaseRequest\u001a .leonsdb.v1.AcquireLeaseResponse\u0012H\n\u0005Renew\u0012\u001e.leonsdb.v1.RenewLeasesRequest\u001a\u001f.leonsdb.v1.RenewLeasesResponse\u0012L\n\u0007Release\u0012\u001f.leonsdb.v1.ReleaseLeaseRequest\u001a .leonsdb.v1.ReleaseLeaseResponse\u0012A\n\u0005Watch\u0012\u001e.leonsdb.v1.WatchLeasesRequest\u001a\u0016.leonsdb.v1.LeaseEvent0\u0001\u0012E\n\bPrepared\u0012\u001b.leonsdb.v1.PreparedRequest\u001a\u001c.leonsdb.v1.PreparedResponse\u0012l\n\u0015GetTransactionOutcome\u0012(.leonsdb.v1.GetTransactionOutcomeRequest\u001a).leonsdb.v1.GetTransactionOutcomeResponse\u0012?\n\u0006Expect\u0012\u0019.leonsdb.v1.ExpectRequest\u001a\u001a.leonsdb.v1.ExpectResponse\u0012M\n\bTakeBack\u0012\u001f.leonsdb.v1.AcquireLeaseRequest\u001a .leonsdb.v1.AcquireLeaseResponse\u0012?\n\u0006Joined\u0012\u0019.leonsdb.v1.JoinedRequest\u001a\u001a.leonsdb.v1.JoinedResponse\u0012E\n\bGetOwner\u0012\u001b.leonsdb.v1.GetOwnerRequest\u001a\u001c.leonsdb.v1.GetOwnerResponseBl\n\u0014com.leonsdb.proto.v1B\nLeaseProtoP\u0001ZFgithub.com/example/leonsdb-connector/proto/gen/go/leonsdb/v1;leonsdbv1b\u0006proto3"
+                "\n\027fennemex/v1/lease.proto\022\013fennemex.v1\032\026" +
+                "fennemex/v1/data.proto\"\230\001\n\023AcquireLeaseR" +
+                "equest\022\016\n\006player\030\001 \001(\014\022\021\n\tholder_id\030\002 \001(" +
+                "\t\022\023\n\013holder_name\030\003 \001(\t\022\017\n\007wait_ms\030\004 \001(\r\022" +
+                "\014\n\004load\030\005 \003(\t\022\023\n\013player_name\030\006 \001(\t\022\025\n\rco" +
+                "nfirms_join\030\007 \001(\010\"k\n\024AcquireLeaseRespons" +
+                "e\022\r\n\005epoch\030\001 \001(\004\022\016\n\006ttl_ms\030\002 \001(\r\022$\n\007reco" +
+                "rds\030\003 \003(\0132\023.fennemex.v1.Record\022\016\n\006loaded" +
+                "\030\004 \001(\010\"\'\n\022RenewLeasesRequest\022\021\n\tholder_i" +
+                "d\030\001 \001(\t\"O\n\023RenewLeasesResponse\022\014\n\004lost\030\001" +
+                " \003(\014\022\032\n\022handover_requested\030\002 \003(\014\022\016\n\006ttl_" +
+                "ms\030\003 \001(\r\"G\n\023ReleaseLeaseRequest\022\016\n\006playe" +
+                "r\030\001 \001(\014\022\021\n\tholder_id\030\002 \001(\t\022\r\n\005epoch\030\003 \001(" +
+                "\004\"(\n\024ReleaseLeaseResponse\022\020\n\010released\030\001 " +
+                "\001(\010\"<\n\022WatchLeasesRequest\022\021\n\tholder_id\030\001" +
+                " \001(\t\022\023\n\013holder_name\030\002 \001(\t\"\311\003\n\nLeaseEvent" +
+                "\022*\n\004kind\030\001 \001(\0162\034.fennemex.v1.LeaseEvent." +
+                "Kind\022\016\n\006player\030\002 \001(\014\022\024\n\014requested_by\030\003 \001" +
+                "(\t\022\026\n\016transaction_id\030\004 \001(\014\022\023\n\013write_inde" +
+                "x\030\005 \001(\r\022#\n\003ref\030\006 \001(\0132\026.fennemex.v1.Recor" +
+                "dRef\022*\n\noperations\030\007 \003(\0132\026.fennemex.v1.O" +
+                "peration\022*\n\nconditions\030\n \003(\0132\026.fennemex." +
+                "v1.Condition\022\021\n\tcommitted\030\010 \001(\010\022\017\n\007versi" +
+                "on\030\t \001(\004\022\022\n\nprepare_id\030\013 \001(\014\"\206\001\n\004Kind\022\024\n" +
+                "\020KIND_UNSPECIFIED\020\000\022\033\n\027KIND_HANDOVER_REQ" +
+                "UESTED\020\001\022\r\n\tKIND_LOST\020\002\022\020\n\014KIND_PREPARE\020" +
+                "\003\022\020\n\014KIND_OUTCOME\020\004\022\030\n\024KIND_SWITCH_EXPEC" +
+                "TED\020\005\"\221\002\n\017PreparedRequest\022\021\n\tholder_id\030\001" +
+                " \001(\t\022\026\n\016transaction_id\030\002 \001(\014\022\023\n\013write_in" +
+                "dex\030\003 \001(\r\022\022\n\nprepare_id\030\n \001(\014\022\n\n\002ok\030\004 \001(" +
+                "\010\022\026\n\016refusal_reason\030\005 \001(\t\022\027\n\017refusal_mes" +
+                "sage\030\006 \001(\t\022\r\n\005epoch\030\007 \001(\004\022\035\n\020expected_ve" +
+                "rsion\030\010 \001(\004H\000\210\001\001\022*\n\noperations\030\t \003(\0132\026.f" +
+                "ennemex.v1.OperationB\023\n\021_expected_versio" +
+                "n\"\022\n\020PreparedResponse\"J\n\034GetTransactionO" +
+                "utcomeRequest\022\026\n\016transaction_id\030\001 \001(\014\022\022\n" +
+                "\nprepare_id\030\002 \001(\014\"\333\001\n\035GetTransactionOutc" +
+                "omeResponse\022C\n\007outcome\030\001 \001(\01622.fennemex." +
+                "v1.GetTransactionOutcomeResponse.Outcome" +
+                "\022\020\n\010versions\030\002 \003(\004\"c\n\007Outcome\022\027\n\023OUTCOME" +
+                "_UNSPECIFIED\020\000\022\023\n\017OUTCOME_PENDING\020\001\022\025\n\021O" +
+                "UTCOME_COMMITTED\020\002\022\023\n\017OUTCOME_ABORTED\020\003\"" +
+                "/\n\rExpectRequest\022\016\n\006player\030\001 \001(\014\022\016\n\006targ" +
+                "et\030\002 \001(\t\"$\n\016ExpectResponse\022\022\n\nowner_told" +
+                "\030\001 \001(\010\"A\n\rJoinedRequest\022\016\n\006player\030\001 \001(\014\022" +
+                "\021\n\tholder_id\030\002 \001(\t\022\r\n\005epoch\030\003 \001(\004\"#\n\016Joi" +
+                "nedResponse\022\021\n\tconfirmed\030\001 \001(\010\"!\n\017GetOwn" +
+                "erRequest\022\016\n\006player\030\001 \001(\014\"\207\001\n\020GetOwnerRe" +
+                "sponse\022\r\n\005owned\030\001 \001(\010\022\021\n\tholder_id\030\002 \001(\t" +
+                "\022\023\n\013holder_name\030\003 \001(\t\022\025\n\rconfirms_join\030\004" +
+                " \001(\010\022\016\n\006joined\030\005 \001(\010\022\025\n\rjoined_ms_ago\030\006 " +
+                "\001(\0042\230\006\n\014LeaseService\022N\n\007Acquire\022 .fennem" +
+                "ex.v1.AcquireLeaseRequest\032!.fennemex.v1." +
+                "AcquireLeaseResponse\022J\n\005Renew\022\037.fennemex" +
+                ".v1.RenewLeasesRequest\032 .fennemex.v1.Ren" +
+                "ewLeasesResponse\022N\n\007Release\022 .fennemex.v" +
+                "1.ReleaseLeaseRequest\032!.fennemex.v1.Rele" +
+                "aseLeaseResponse\022C\n\005Watch\022\037.fennemex.v1." +
+                "WatchLeasesRequest\032\027.fennemex.v1.LeaseEv" +
+                "ent0\001\022G\n\010Prepared\022\034.fennemex.v1.Prepared" +
+                "Request\032\035.fennemex.v1.PreparedResponse\022n" +
+                "\n\025GetTransactionOutcome\022).fennemex.v1.Ge" +
+                "tTransactionOutcomeRequest\032*.fennemex.v1" +
+                ".GetTransactionOutcomeResponse\022A\n\006Expect" +
+                "\022\032.fennemex.v1.ExpectRequest\032\033.fennemex." +
+                "v1.ExpectResponse\022O\n\010TakeBack\022 .fennemex" +
+                ".v1.AcquireLeaseRequest\032!.fennemex.v1.Ac" +
+                "quireLeaseResponse\022A\n\006Joined\022\032.fennemex." +
+                "v1.JoinedRequest\032\033.fennemex.v1.JoinedRes" +
+                "ponse\022G\n\010GetOwner\022\034.fennemex.v1.GetOwner" +
+                "Request\032\035.fennemex.v1.GetOwnerResponseB%" +
+                "\n\025com.fennemex.proto.v1B\nLeaseProtoP\001b\006p" +
+                "roto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

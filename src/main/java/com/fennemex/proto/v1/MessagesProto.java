@@ -60,20 +60,19 @@ public final class MessagesProto extends GeneratedFile {
   private static  final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\031leonsdb/v1/messages.proto\022\nfennemex.v1\"?" +
-      "\n\016PublishRequest\022\017\n\007channel\030\001 \001(\t\022\014\n\004tex" +
-      "t\030\002 \001(\t\022\016\n\006sender\030\003 \001(\t\"$\n\017PublishRespo" +
-      "nse\022\021\n\tdelivered\030\001 \001(\r\"$\n\020SubscribeReque" +
-      "st\022\020\n\010channels\030\001 \003(\t\"^\n\016ChannelMessage\022\017\n" +
-      "\007channel\030\001 \001(\t\022\014\n\004text\030\002 \001(\t\022\016\n\006sender\030\003" +
-      " \001(\t\022\014\n\004time\030\004 \001(\003\022\017\n\007dropped\030\005 \001(\b2\235\001\n\016M" +
-      "essageService\022B\n\007Publish\022\032.fennemex.v1.Pub" +
-      "lishRequest\032\033.fennemex.v1.PublishResponse\022" +
-      "G\n\tSubscribe\022\034.fennemex.v1.SubscribeReques" +
-      "t\032\032.fennemex.v1.ChannelMessage0\001Bo\n\024com.le" +
-      "onsdb.proto.v1B\rMessagesProtoP\001ZFdev.exa" +
-      "mple/sample/fennemex-connector/proto/gen/go" +
-      "/fennemex/v1;leonsdbv1b\006proto3"
+      "\n\032fennemex/v1/messages.proto\022\013fennemex.v" +
+      "1\"?\n\016PublishRequest\022\017\n\007channel\030\001 \001(\t\022\014\n\004" +
+      "text\030\002 \001(\t\022\016\n\006sender\030\003 \001(\t\"$\n\017PublishRes" +
+      "ponse\022\021\n\tdelivered\030\001 \001(\r\"$\n\020SubscribeReq" +
+      "uest\022\020\n\010channels\030\001 \003(\t\"^\n\016ChannelMessage" +
+      "\022\017\n\007channel\030\001 \001(\t\022\014\n\004text\030\002 \001(\t\022\016\n\006sende" +
+      "r\030\003 \001(\t\022\014\n\004time\030\004 \001(\003\022\017\n\007dropped\030\005 \001(\0102\241" +
+      "\001\n\016MessageService\022D\n\007Publish\022\033.fennemex." +
+      "v1.PublishRequest\032\034.fennemex.v1.PublishR" +
+      "esponse\022I\n\tSubscribe\022\035.fennemex.v1.Subsc" +
+      "ribeRequest\032\033.fennemex.v1.ChannelMessage" +
+      "0\001B(\n\025com.fennemex.proto.v1B\rMessagesPro" +
+      "toP\001b\006proto3"
     };
     // The empty array means this file depends on no other proto files.
     descriptor = Descriptors.FileDescriptor

@@ -68,21 +68,17 @@ public final class WireProto extends com.fennemex.libs.google.protobuf.Generated
         // Serialized file descriptor. It must stay consistent with the message classes in this
         // package, which depend on its field numbers, names and types.
         String[] descriptorData = {
-                "\n\025leonsdb/v1/wire.proto\022\nfennemex.v1\"I\n\tWireHello\022\030\n" +
-                        "\020protocol_version\030\001 \001(\r\022\r\n\005token\030\002 \001(\t\022\023\n" +
-                        "\013client_name\030\003 \001(\t\"e\n\013WireWelcome\022\030\n" +
-                        "\020protocol_version\030\001 \001(\r\022\017\n\007methods\030\002 \003(" +
-                        "\t\022\023\n" +
-                        "\013instance_id\030\003 \001(\t\022\026\n" +
-                        "\016server_version\030\004 \001(\t\"\222\001\n" +
-                        "\tWireError\022\014\n" +
-                        "\004code\030\001 \001(\r\022\017\n" +
-                        "\007message\030\002 \001(\t\0225\n" +
-                        "\010trailers\030\003 \003(\0132#.fennemex.v1.WireError.TrailersEntry\032/\n\r" +
-                        "TrailersEntry\022\013\n" +
-                        "\003key\030\001 \001(\t\022\r\n" +
-                        "\005value\030\002 \001(\t:\0028\001Bk\n" +
-                        "\024com.fennemex.proto.v1B\tWireProtoP\001ZFgithub.com/acme-io/fennemex-connector/proto/gen/go/fennemex/v1;leonsdbv1b\006proto3"
+                "\n\026fennemex/v1/wire.proto\022\013fennemex.v1\"I\n" +
+                "\tWireHello\022\030\n\020protocol_version\030\001 \001(\r\022\r\n\005" +
+                "token\030\002 \001(\t\022\023\n\013client_name\030\003 \001(\t\"e\n\013Wire" +
+                "Welcome\022\030\n\020protocol_version\030\001 \001(\r\022\017\n\007met" +
+                "hods\030\002 \003(\t\022\023\n\013instance_id\030\003 \001(\t\022\026\n\016serve" +
+                "r_version\030\004 \001(\t\"\223\001\n\tWireError\022\014\n\004code\030\001 " +
+                "\001(\r\022\017\n\007message\030\002 \001(\t\0226\n\010trailers\030\003 \003(\0132$" +
+                ".fennemex.v1.WireError.TrailersEntry\032/\n\r" +
+                "TrailersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+                "\t:\0028\001B$\n\025com.fennemex.proto.v1B\tWireProt" +
+                "oP\001b\006proto3"
         };
         // Built with an empty dependency array, so it resolves only against types in the data
         // itself.
