@@ -180,7 +180,7 @@ public final class FenneMexClient implements AutoCloseable {
         } else {
             this.authInterceptors = new ClientInterceptor[0];
         }
-        // -Dleonsdb.wire=false turns the binary wire off;
+        // -Dfennemex.wire=false turns the binary wire off;
         // the data path then rides the HTTP/2 channel like any other service.
         this.wire = Boolean.parseBoolean(System.getProperty("fennemex.wire", "true"))
                 ? new WireChannel(channel, settings.tls(), settings.token(), clientName)
