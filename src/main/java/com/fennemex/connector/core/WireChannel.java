@@ -545,7 +545,7 @@ final class WireChannel extends Channel {
         /**
          * Only read and written inside InOrder tasks, which never run concurrently.
          */
-        private boolean headersDelivered;
+        private boolean headersDelivered, closeDelivered;
         private byte[] request;
         /**
          * Volatile because cancelWith reads it from the timer thread and caller threads.
@@ -642,7 +642,7 @@ final class WireChannel extends Channel {
                         return;
                     }
                     events.execute(() -> {
-                        if (!done.get()) { // nothing reaches the listener after its close
+                        if (!closeDelivered) { // nothing reaches the listener after its close
                             deliverHeaders();
                             listener.onMessage(message);
                         }
@@ -685,7 +685,10 @@ final class WireChannel extends Channel {
                 timer.cancel(false);
             }
             // Queued behind any earlier message or header task, so the close comes last.
-            events.execute(() -> listener.onClose(status, trailers));
+            events.execute(() -> {
+                closeDelivered = true;
+                listener.onClose(status, trailers);
+            });
         }
     }
 
