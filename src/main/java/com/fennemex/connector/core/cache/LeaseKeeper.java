@@ -98,14 +98,14 @@ final class LeaseKeeper {
     /**
      * Like {@link #acquire(UUID, Duration, List)}, with an extra name passed to the server.
      *
-     * @param cooperationHolder passed through to the server; may be null.
+     * @param playerName the player's name, passed through to the server; may be null.
      */
-    AcquireLeaseResponse acquire(UUID player, Duration wait, List<String> load, String cooperationHolder) {
+    AcquireLeaseResponse acquire(UUID player, Duration wait, List<String> load, String playerName) {
         try {
             // Blocks the calling thread. The extra 10 seconds leave the server its full wait
             // before the local timeout fires.
             AcquireLeaseResponse resp = client
-                    .acquireLease(bytes(player), holderId, holderName, wait.toMillis(), load, cooperationHolder, true)
+                    .acquireLease(bytes(player), holderId, holderName, wait.toMillis(), load, playerName, true)
                     .get(wait.toMillis() + 10_000, TimeUnit.MILLISECONDS);
             // A positive TTL from the server replaces the current one and restarts renewal at the
             // new pace. Zero keeps the current TTL.
@@ -128,8 +128,8 @@ final class LeaseKeeper {
     }
 
     /** Takes the lease back asynchronously and records the new epoch. */
-    CompletableFuture<AcquireLeaseResponse> takeBack(UUID player, Duration wait, List<String> load, String cooperationHolder) {
-        return client.takeBackLease(bytes(player), holderId, holderName, wait.toMillis(), load, cooperationHolder, true)
+    CompletableFuture<AcquireLeaseResponse> takeBack(UUID player, Duration wait, List<String> load, String playerName) {
+        return client.takeBackLease(bytes(player), holderId, holderName, wait.toMillis(), load, playerName, true)
                 .thenApply(resp -> {
                     held.put(player, resp.getEpoch());
                     return resp;

@@ -48,7 +48,7 @@ final class PlayerHandleImpl implements PlayerHandle {
         change.accept(obj.instance());
         if (late != null) return late;
         CompletableFuture<Void> saved = new CompletableFuture<>();
-        obj.submit(obj.snapshot(), saved);
+        obj.submit(service.checkedSnapshot(obj), saved);
         return saved;
     }
 
@@ -60,7 +60,7 @@ final class PlayerHandleImpl implements PlayerHandle {
         List<CompletableFuture<Void>> saves = new ArrayList<>();
         for (CachedObject<?> obj : service.objectsOf(uuid)) {
             CompletableFuture<Void> saved = new CompletableFuture<>();
-            obj.submit(obj.snapshot(), saved);
+            obj.submit(service.checkedSnapshot(obj), saved);
             saves.add(saved);
         }
         // with no cached objects the array is empty and allOf is already complete
