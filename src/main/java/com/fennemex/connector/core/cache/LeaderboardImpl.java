@@ -38,15 +38,15 @@ final class LeaderboardImpl<T> implements Leaderboard<T> {
     }
 
     @Override
-    public CompletableFuture<List<Ranking<T>>> page(int offset, int limit) {
+    public CompletableFuture<List<Ranking<T>>> page(int page, int limit) {
         // Checked before the request, so bad arguments throw right away instead of failing the
         // future.
-        if (offset < 0 || limit < 1 || limit > 1000) {
-            throw new IllegalArgumentException("offset must be >= 0 and limit between 1 and 1000");
+        if (page < 0 || limit < 1 || limit > 1000) {
+            throw new IllegalArgumentException("page must be >= 0 and limit between 1 and 1000");
         }
         // There is no switch to the main thread here. Results arrive on whatever thread completes
         // the client's future. The final true asks for the records along with the ranks.
-        return client.top(schema.namespace(), schema.collection(), field, offset, limit, ascending, true)
+        return client.top(schema.namespace(), schema.collection(), field, page * limit, limit, ascending, true)
                 .thenApply(resp -> {
                     List<Ranking<T>> out = new ArrayList<>(resp.getEntriesCount());
                     for (RankedEntry e : resp.getEntriesList()) {
