@@ -12,24 +12,33 @@ import com.fennemex.proto.v1.ExpectRequest;
 import com.fennemex.proto.v1.ExpectResponse;
 import com.fennemex.proto.v1.GetOwnerRequest;
 import com.fennemex.proto.v1.GetOwnerResponse;
+import com.fennemex.proto.v1.GetTransactionOutcomeRequest;
+import com.fennemex.proto.v1.GetTransactionOutcomeResponse;
 import com.fennemex.proto.v1.JoinedRequest;
 import com.fennemex.proto.v1.JoinedResponse;
 import com.fennemex.proto.v1.LeaseEvent;
 import com.fennemex.proto.v1.LeaseServiceGrpc;
+import com.fennemex.proto.v1.PreparedRequest;
+import com.fennemex.proto.v1.PreparedResponse;
 import com.fennemex.proto.v1.RecordRef;
 import com.fennemex.proto.v1.ReleaseLeaseRequest;
 import com.fennemex.proto.v1.ReleaseLeaseResponse;
 import com.fennemex.proto.v1.RenewLeasesRequest;
 import com.fennemex.proto.v1.RenewLeasesResponse;
+import com.fennemex.proto.v1.TransactRequest;
+import com.fennemex.proto.v1.TransactResponse;
+import com.fennemex.proto.v1.TransactionWrite;
 import com.fennemex.proto.v1.WatchLeasesRequest;
 
 import java.nio.ByteBuffer;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -39,9 +48,10 @@ import java.util.concurrent.locks.Condition;
 
 /**
  * Player leases: who holds which player under which fencing epoch, handovers between holders,
- * expiry after the TTL, and the events each holder's {@code Watch} stream gets. State changes
- * under the lock of {@link Records}. {@code Prepared} and {@code GetTransactionOutcome} are
- * left unimplemented.
+ * expiry after the TTL, and the events each holder's {@code Watch} stream gets; and the holders'
+ * side of a transaction that writes to players they hold ({@code KIND_PREPARE}, {@code Prepared},
+ * {@code KIND_OUTCOME}, {@code GetTransactionOutcome}). State changes under the lock of
+ * {@link Records}.
  */
 final class Leases extends LeaseServiceGrpc.LeaseServiceImplBase implements AutoCloseable {
 
@@ -70,6 +80,29 @@ final class Leases extends LeaseServiceGrpc.LeaseServiceImplBase implements Auto
         }
     }
 
+    /** How long a transaction waits for the holders' Prepared answers. */
+    static final long PREPARE_WAIT_MILLIS = 3_000;
+    private static final GetTransactionOutcomeResponse PENDING = GetTransactionOutcomeResponse.newBuilder()
+            .setOutcome(GetTransactionOutcomeResponse.Outcome.OUTCOME_PENDING).build();
+
+    /**
+     * The writes of one Transact call asked of their holders, under one prepare id: the event and
+     * holder per write index, the answers, and the outcome. Kept for as long as the stand-in runs.
+     */
+    static final class Prepare {
+        final ByteString transactionId;
+        final ByteString prepareId;
+        final Map<Integer, LeaseEvent> asked = new TreeMap<>();
+        final Map<Integer, String> holders = new HashMap<>();
+        final Map<Integer, PreparedRequest> answers = new HashMap<>();
+        GetTransactionOutcomeResponse outcome = PENDING;
+
+        Prepare(ByteString transactionId, ByteString prepareId) {
+            this.transactionId = transactionId;
+            this.prepareId = prepareId;
+        }
+    }
+
     private final Records records;
     /** Signalled whenever a lease is granted or ends. */
     final Condition changed;
@@ -85,7 +118,9 @@ final class Leases extends LeaseServiceGrpc.LeaseServiceImplBase implements Auto
         t.setDaemon(true);
         return t;
     });
+    private final Map<ByteString, Prepare> prepares = new HashMap<>();
     private long lastEpoch;
+    private long lastPrepare;
 
     Leases(Records records, long ttlMillis) {
         this.records = records;
@@ -192,7 +227,119 @@ final class Leases extends LeaseServiceGrpc.LeaseServiceImplBase implements Auto
         });
     }
 
+    /** A holder's answer to KIND_PREPARE; one after the outcome is decided changes nothing. */
+    @Override
+    public void prepared(PreparedRequest req, StreamObserver<PreparedResponse> out) {
+        Refusal.answer(out, () -> records.locked(() -> {
+            Prepare p = prepares.get(req.getPrepareId());
+            if (p == null || !p.transactionId.equals(req.getTransactionId())
+                    || !req.getHolderId().equals(p.holders.get(req.getWriteIndex()))) {
+                throw new Refusal(Status.Code.NOT_FOUND, null, "no such prepare was asked of this holder");
+            }
+            if (p.outcome == PENDING) {
+                p.answers.putIfAbsent(req.getWriteIndex(), req);
+                changed.signalAll();
+            }
+            return PreparedResponse.getDefaultInstance();
+        }));
+    }
+
+    /** Pending, committed with the versions by write index, or aborted; an unknown prepare never committed. */
+    @Override
+    public void getTransactionOutcome(GetTransactionOutcomeRequest req,
+                                      StreamObserver<GetTransactionOutcomeResponse> out) {
+        Refusal.answer(out, () -> records.locked(() -> {
+            Prepare p = prepares.get(req.getPrepareId());
+            return p != null && p.transactionId.equals(req.getTransactionId()) ? p.outcome
+                    : GetTransactionOutcomeResponse.newBuilder()
+                    .setOutcome(GetTransactionOutcomeResponse.Outcome.OUTCOME_ABORTED).build();
+        }));
+    }
+
     // --- for Records (under the lock) ---------------------------------------------------------
+
+    /**
+     * Asks the holder of each player written without an epoch (not a delete) to prepare the
+     * write, on its Watch stream with the write's owner_operations, and waits, giving the lock up,
+     * until every holder accepted. Null when no write needed it. A refusal, or no answer within
+     * {@link #PREPARE_WAIT_MILLIS}, aborts the transaction and is thrown naming its write.
+     */
+    Prepare prepare(TransactRequest req) {
+        Prepare p = null;
+        for (int i = 0; i < req.getWritesCount(); i++) {
+            TransactionWrite w = req.getWrites(i);
+            Lease l = w.getRef().hasPlayer() && w.getEpoch() == 0 && !w.getDelete()
+                    ? current(w.getRef().getPlayer()) : null;
+            if (l == null) continue;
+            if (p == null) {
+                p = new Prepare(req.getTransactionId(),
+                        ByteString.copyFrom(ByteBuffer.allocate(8).putLong(++lastPrepare).array()));
+                prepares.put(p.prepareId, p);
+            }
+            LeaseEvent ask = event(LeaseEvent.Kind.KIND_PREPARE, l.player)
+                    .setTransactionId(p.transactionId)
+                    .setPrepareId(p.prepareId)
+                    .setWriteIndex(i)
+                    .setRef(w.getRef())
+                    .addAllOperations(w.getOwnerOperationsList())
+                    .addAllConditions(w.getConditionsList())
+                    .build();
+            p.asked.put(i, ask);
+            p.holders.put(i, l.holderId);
+            tell(l.holderId, ask.toBuilder());
+        }
+        if (p == null) return null;
+        long deadline = System.currentTimeMillis() + PREPARE_WAIT_MILLIS;
+        Context call = Context.current();
+        try {
+            while (p.answers.size() < p.asked.size()
+                    && p.answers.values().stream().allMatch(PreparedRequest::getOk)) {
+                long left = deadline - System.currentTimeMillis();
+                if (left <= 0 || call.isCancelled()) break;
+                changed.await(Math.min(left, 100), TimeUnit.MILLISECONDS);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        PreparedRequest refused = p.answers.values().stream().filter(a -> !a.getOk())
+                .min(Comparator.comparingInt(PreparedRequest::getWriteIndex)).orElse(null);
+        if (refused != null) {
+            decide(p, null);
+            throw new Refusal(refusalCode(refused.getRefusalReason()), refused.getRefusalReason(),
+                    refused.getRefusalMessage()).at(refused.getWriteIndex());
+        }
+        for (int i : p.asked.keySet()) {
+            if (!p.answers.containsKey(i)) {
+                decide(p, null);
+                throw new Refusal(Status.Code.UNAVAILABLE, null, "the holder of "
+                        + describe(p.asked.get(i).getPlayer()) + " did not prepare the write in time").at(i);
+            }
+        }
+        return p;
+    }
+
+    /**
+     * Settles a prepare: committed with each write's version ({@code done}), or aborted (null).
+     * Each holder that accepted gets KIND_OUTCOME.
+     */
+    void decide(Prepare p, TransactResponse done) {
+        if (p == null) return;
+        GetTransactionOutcomeResponse.Builder o = GetTransactionOutcomeResponse.newBuilder()
+                .setOutcome(done == null ? GetTransactionOutcomeResponse.Outcome.OUTCOME_ABORTED
+                        : GetTransactionOutcomeResponse.Outcome.OUTCOME_COMMITTED);
+        if (done != null) done.getResultsList().forEach(r -> o.addVersions(r.getVersion()));
+        p.outcome = o.build();
+        p.answers.forEach((i, a) -> {
+            if (!a.getOk()) return;
+            tell(p.holders.get(i), event(LeaseEvent.Kind.KIND_OUTCOME, p.asked.get(i).getPlayer())
+                    .setTransactionId(p.transactionId)
+                    .setPrepareId(p.prepareId)
+                    .setWriteIndex(i)
+                    .setRef(p.asked.get(i).getRef())
+                    .setCommitted(done != null)
+                    .setVersion(done == null ? 0 : done.getResults(i).getVersion()));
+        });
+    }
 
     /**
      * The lease a write to {@code ref} is made under, or null; refuses a write to a leased
@@ -306,6 +453,16 @@ final class Leases extends LeaseServiceGrpc.LeaseServiceImplBase implements Auto
                 watchers.get(holderId).remove(stream);
             }
         }
+    }
+
+    /** The status of a holder's refusal: try again for a busy or leaving player. */
+    private static Status.Code refusalCode(String reason) {
+        return switch (reason) {
+            case "BUSY" -> Status.Code.ABORTED;
+            case "PLAYER_NOT_LOADED" -> Status.Code.UNAVAILABLE;
+            case "INVALID_OPERATION" -> Status.Code.INVALID_ARGUMENT;
+            default -> Status.Code.FAILED_PRECONDITION;
+        };
     }
 
     private static LeaseEvent.Builder event(LeaseEvent.Kind kind, ByteString player) {

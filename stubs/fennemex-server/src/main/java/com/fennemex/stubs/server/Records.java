@@ -27,6 +27,7 @@ import com.fennemex.proto.v1.HistoryServiceGrpc;
 import com.fennemex.proto.v1.ListHistoryRequest;
 import com.fennemex.proto.v1.ListHistoryResponse;
 import com.fennemex.proto.v1.Operation;
+import com.fennemex.proto.v1.PreparedRequest;
 import com.fennemex.proto.v1.RankRequest;
 import com.fennemex.proto.v1.RankResponse;
 import com.fennemex.proto.v1.RankedEntry;
@@ -236,7 +237,9 @@ final class Records {
 
     /**
      * Checks every write against the state the writes before it leave, and applies all of them
-     * only when every one passes; a refusal names its write in {@code fennemex-write-index}.
+     * only when every one passes; a refusal names its write in {@code fennemex-write-index}. A
+     * write to a player held by another holder is first prepared by that holder, and is then made
+     * with the operations, epoch and expected version of its answer.
      */
     private TransactResponse transaction(TransactRequest req) {
         ByteString id = req.getTransactionId();
@@ -244,6 +247,7 @@ final class Records {
         if (committed != null) {
             return committed.toBuilder().setAlreadyCommitted(true).build();
         }
+        Leases.Prepare prepare = leases.prepare(req);
         Map<RecordRef, Optional<Record>> staged = new HashMap<>();
         List<RecordRef> refs = new ArrayList<>();
         List<Record> afters = new ArrayList<>();
@@ -251,22 +255,22 @@ final class Records {
         TransactResponse.Builder answer = TransactResponse.newBuilder();
         for (int i = 0; i < req.getWritesCount(); i++) {
             TransactionWrite w = req.getWrites(i);
+            PreparedRequest held = prepare == null ? null : prepare.answers.get(i);
             try {
                 RecordRef ref = checked(w.getRef());
                 Optional<Record> seen = staged.get(ref);
                 Record before = seen != null ? seen.orElse(null) : records.get(ref);
-                // A player held by another holder fails the fence for now. This is the place where
-                // a later addition sends KIND_PREPARE (with owner_operations) to that holder and
-                // waits on leases.changed for its Prepared answer, which gives the lock up meanwhile.
-                fences.add(leases.fence(ref, w.getEpoch()));
-                expectVersion(before, w.hasExpectedVersion(), w.getExpectedVersion());
+                fences.add(leases.fence(ref, held != null ? held.getEpoch() : w.getEpoch()));
+                expectVersion(before, held != null ? held.hasExpectedVersion() : w.hasExpectedVersion(),
+                        held != null ? held.getExpectedVersion() : w.getExpectedVersion());
                 for (Condition c : w.getConditionsList()) {
                     if (!Ops.holds(c, fields(before).get(c.getField()))) {
                         throw new Refusal(Status.Code.FAILED_PRECONDITION, "CONDITION_FAILED",
                                 "condition " + Ops.describe(c) + " does not hold for " + describe(ref));
                     }
                 }
-                Record after = w.getDelete() ? null : next(ref, before, operate(before, w.getOperationsList()));
+                List<Operation> ops = held != null ? held.getOperationsList() : w.getOperationsList();
+                Record after = w.getDelete() ? null : next(ref, before, operate(before, ops));
                 staged.put(ref, Optional.ofNullable(after));
                 refs.add(ref);
                 afters.add(after);
@@ -275,6 +279,7 @@ final class Records {
                         .setVersion(version(after))
                         .putAllFields(fields(after)));
             } catch (Refusal r) {
+                leases.decide(prepare, null);
                 throw r.at(i);
             }
         }
@@ -283,6 +288,7 @@ final class Records {
         }
         TransactResponse done = answer.build();
         if (!id.isEmpty()) transactions.put(id, done);
+        leases.decide(prepare, done);
         return done;
     }
 
