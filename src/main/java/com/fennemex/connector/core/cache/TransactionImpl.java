@@ -157,8 +157,9 @@ final class TransactionImpl implements Transaction {
                     unreadable = step.schema.write(copy, resp.getRecord().getFieldsMap());
                     stored = step.schema.declaredOnly(resp.getRecord().getFieldsMap());
                 }
+                Map<String, Value> seen = step.schema.read(copy);
                 mutate(step, copy, stored);
-                step.write = remoteWrite(step, unreadable);
+                step.write = remoteWrite(step, unreadable, seen);
             });
         }
         if (!session.beginTransaction()) {
@@ -209,23 +210,23 @@ final class TransactionImpl implements Transaction {
 
     /**
      * The write of a record not cached here: the server applies the operations to the stored
-     * record, or hands them to the server holding the player. Ints and longs change by their
-     * difference; changed transactional fields must still hold what the mutators saw.
+     * record, or hands the fields the mutators changed (from {@code seen}, what they were given)
+     * to the server holding the player. Ints and longs change by their difference; changed
+     * transactional fields must still hold what is stored.
      */
-    private static TransactionWrite remoteWrite(Step step, Set<String> unreadable) {
-        List<Operation> ops = Diff.compute(step.schema, step.before, step.after, unreadable);
+    private static TransactionWrite remoteWrite(Step step, Set<String> unreadable, Map<String, Value> seen) {
         TransactionWrite.Builder write = TransactionWrite.newBuilder()
                 .setRef(step.ref)
-                .addAllOperations(ops)
-                .addAllOwnerOperations(ops);
+                .addAllOperations(Diff.compute(step.schema, step.before, step.after, unreadable))
+                .addAllOwnerOperations(Diff.compute(step.schema, seen, step.after, unreadable));
         for (ClassSchema.FieldBinding f : step.schema.fields()) {
-            Value seen = step.before.get(f.name());
+            Value stored = step.before.get(f.name());
             if (f.transactional() && !unreadable.contains(f.name())
-                    && !Objects.equals(seen, step.after.get(f.name()))) {
+                    && !Objects.equals(seen.get(f.name()), step.after.get(f.name()))) {
                 Condition.Builder c = Condition.newBuilder().setField(f.name());
-                write.addConditions(seen == null
+                write.addConditions(stored == null
                         ? c.setComparison(Comparison.COMPARISON_MISSING)
-                        : c.setComparison(Comparison.COMPARISON_EQUAL).setValue(seen));
+                        : c.setComparison(Comparison.COMPARISON_EQUAL).setValue(stored));
             }
         }
         return write.build();

@@ -75,7 +75,7 @@ class RemoteParticipantTest {
         a = service("server-a", platformA, Stats.class, Extra.class);
         b = service("server-b", platformB, Stats.class);
         // Alice's record is stored, as it is once she has played on B. (Before that, a caching holder
-        // refuses a change to Stats: A's conditions say coins is missing, B's instance holds 100.)
+        // refuses a change of coins: A's condition says coins is missing, B's instance holds 100.)
         b.join(ALICE, "alice");
         onMain(platformB, () -> b.player(ALICE).save()).get(5, TimeUnit.SECONDS);
     }
