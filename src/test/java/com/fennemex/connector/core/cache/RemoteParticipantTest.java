@@ -115,6 +115,17 @@ class RemoteParticipantTest {
     }
 
     @Test
+    void aNeverSavedRecordKeepsTheHoldersFieldsTheTransactionLeavesAlone() throws Exception {
+        b.join(BOB, "bob");
+        onMain(platformB, () -> b.player(BOB).get(Stats.class).coins = 90);
+
+        a.transaction().update(BOB, Stats.class, s -> s.level = 3).commit().get(5, TimeUnit.SECONDS);
+
+        eventually(() -> onMain(platformB, () -> b.player(BOB).get(Stats.class).level) == 3);
+        assertEquals(90, (long) onMain(platformB, () -> b.player(BOB).get(Stats.class).coins));
+    }
+
+    @Test
     void aPlayerInAnotherTransactionOnTheHolderIsBusy() throws Exception {
         CountDownLatch inside = new CountDownLatch(1);
         CountDownLatch go = new CountDownLatch(1);
