@@ -31,7 +31,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 /**
- * Usage: {@code GameServerStandIn [--host H] [--port N] [--token T] [--name SERVER] PLAYER ...}.
+ * Usage: {@code GameServerStandIn [--host H] [--port N] [--token T] [--name SERVER] [--tip OTHER]
+ * [--stay SECONDS] PLAYER ...}. {@code --tip} pays one coin from the first player to OTHER, who may
+ * be on another server; {@code --stay} keeps the players here that long, then shows their data again.
  */
 public final class GameServerStandIn implements Platform {
 
@@ -91,6 +93,8 @@ public final class GameServerStandIn implements Platform {
         int port = ConnectionSettings.DEFAULT_PORT;
         String token = null;
         String name = "game-1";
+        String tip = null;
+        long stay = 0;
         int i = 0;
         for (; i < args.length && args[i].startsWith("--"); i += 2) {
             switch (args[i]) {
@@ -98,6 +102,8 @@ public final class GameServerStandIn implements Platform {
                 case "--port" -> port = Integer.parseInt(args[i + 1]);
                 case "--token" -> token = args[i + 1];
                 case "--name" -> name = args[i + 1];
+                case "--tip" -> tip = args[i + 1];
+                case "--stay" -> stay = Long.parseLong(args[i + 1]);
                 default -> throw new IllegalArgumentException("unknown option " + args[i]);
             }
         }
@@ -110,6 +116,16 @@ public final class GameServerStandIn implements Platform {
             FenneMex.install(service);
             service.start();
             game.play(service, name, names);
+            if (tip != null) {
+                FenneMex.transaction().update(uuid(names.get(0)), Profile.class, q -> q.coins -= 1)
+                        .update(uuid(tip), Profile.class, q -> q.coins += 1).commit().get(10, TimeUnit.SECONDS);
+                System.out.println("[plugin] " + names.get(0) + " tipped " + tip + " one coin");
+            }
+            Thread.sleep(stay * 1000);
+            for (String player : names) {
+                System.out.println("[plugin] " + player + " now has " + game.onMain(() ->
+                        FenneMex.player(uuid(player)).get(Profile.class).coins) + " coins");
+            }
             for (String player : names) {
                 service.quit(uuid(player)).get(10, TimeUnit.SECONDS);
                 game.online.remove(uuid(player));
