@@ -116,6 +116,7 @@ class FenneMexVelocityTest {
         switchPlayer("lobby", "survival");
         waitFor("LeaseService/Expect");
         assertTrue(serverLog.stream().anyMatch(l -> l.startsWith("LeaseService/Expect") && l.contains("UNAUTHENTICATED")));
+        Thread.sleep(300); // the refusal reaches the plugin just after the stand-in logs it
         switchPlayer("survival", "lobby");
         Thread.sleep(300);
         assertEquals(1, serverLog.stream().filter(l -> l.startsWith("LeaseService/Expect")).count());

@@ -22,8 +22,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
@@ -70,8 +68,8 @@ class RemoteParticipantTest {
                 .withPort(0).withTokens("t").withLog(lines::add)).start();
         open.add(server);
         client = client("reader");
-        platformA = new TestPlatform();
-        platformB = new TestPlatform();
+        platformA = new TestPlatform("server-a");
+        platformB = new TestPlatform("server-b");
         a = service("server-a", platformA, Stats.class, Extra.class);
         b = service("server-b", platformB, Stats.class);
         // Alice's record is stored, as it is once she has played on B. (Before that, a caching holder
@@ -172,41 +170,6 @@ class RemoteParticipantTest {
     }
 
     // --- helpers ----------------------------------------------------------------------------
-
-    /** The smallest platform: one single-thread executor is the main thread, every player's thread. */
-    private static final class TestPlatform implements Platform, AutoCloseable {
-        private volatile Thread thread;
-        private final ScheduledExecutorService main = Executors.newSingleThreadScheduledExecutor(r -> {
-            Thread t = new Thread(r, "test-main");
-            t.setDaemon(true);
-            thread = t;
-            return t;
-        });
-
-        @Override
-        public boolean isMainThread() {
-            return Thread.currentThread() == thread;
-        }
-
-        @Override
-        public void runOnMainThread(Runnable task, Duration delay) {
-            main.schedule(task, delay.toMillis(), TimeUnit.MILLISECONDS);
-        }
-
-        @Override
-        public boolean isOnline(UUID player) {
-            return true;
-        }
-
-        @Override
-        public void disconnect(UUID player, String reason) {
-        }
-
-        @Override
-        public void close() {
-            main.shutdownNow();
-        }
-    }
 
     private FenneMexClient client(String name) {
         FenneMexClient c = FenneMexClient.connect(
