@@ -217,6 +217,29 @@ class PlayerDataTest {
     }
 
     @Test
+    void aReplacedServerMarksTheSessionLostAndDisconnectsThePlayer() throws Exception {
+        GameServer lobby = fx.install("lobby", Stats.class);
+        lobby.join(P);
+
+        fx.replaceServer();
+
+        assertEquals(P, lobby.platform().disconnects.poll(10, TimeUnit.SECONDS));
+        assertFalse(FenneMex.player(P).isLoaded());
+    }
+
+    @Test
+    void aSwitchHintSavesThePlayersDataAtOnce() throws Exception {
+        GameServer lobby = fx.install("lobby", Stats.class);
+        lobby.join(P);
+        lobby.run(() -> FenneMex.player(P).get(Stats.class).coins = 7);
+
+        assertTrue(fx.raw().expect(LeaseKeeper.bytes(P), "survival").get(5, TimeUnit.SECONDS));
+
+        ServiceFixture.eventually("the hint's save", () -> fx.stored(stats(P)) != null
+                && fx.stored(stats(P)).getFieldsOrThrow("coins").getIntValue() == 7);
+    }
+
+    @Test
     void playerHandleCallsOffThePlayerThreadOrWithoutTheDataFail() {
         GameServer lobby = fx.install("lobby", Stats.class);
         lobby.join(P);

@@ -100,10 +100,23 @@ final class ServiceFixture implements AfterEachCallback {
         return this;
     }
 
+    /** Stops the stand-in and starts a new one on the same port, holding nothing. */
+    void replaceServer() throws Exception {
+        int port = server().port();
+        open.remove(server);
+        server.close();
+        server = null;
+        server(port);
+    }
+
     FenneMexServerStandIn server() {
+        return server(0);
+    }
+
+    private FenneMexServerStandIn server(int port) {
         if (server == null) {
             try {
-                server = new FenneMexServerStandIn(Settings.defaults().withPort(0).withWirePort(0).withTokens(TOKEN)
+                server = new FenneMexServerStandIn(Settings.defaults().withPort(port).withWirePort(0).withTokens(TOKEN)
                         .withTtlMillis(ttlMillis).withLog(line -> {
                             log.add(line);
                             onLine.accept(line);
