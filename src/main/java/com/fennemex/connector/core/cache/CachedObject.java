@@ -516,7 +516,7 @@ public final class CachedObject<T> {
         return new java.util.UUID(b.getLong(), b.getLong()).toString();
     }
 
-    private static Throwable unwrap(Throwable t) {
+    static Throwable unwrap(Throwable t) {
         // Only one level of CompletionException is removed.
         return t instanceof CompletionException && t.getCause() != null
                 ? t.getCause() : t;

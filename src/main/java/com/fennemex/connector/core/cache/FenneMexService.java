@@ -472,7 +472,7 @@ public final class FenneMexService implements FenneMexProvider {
             }
         });
         CompletableFuture.allOf(late.toArray(new CompletableFuture<?>[0])).whenComplete((ok, lateError) -> {
-            Throwable err = unwrap(finalError != null ? finalError : lateError);
+            Throwable err = CachedObject.unwrap(finalError != null ? finalError : lateError);
             if (err != null && !session.lost) {
                 log.warning("Not all of " + describe(session) + "'s data could be saved before releasing it: "
                         + err.getMessage());
@@ -580,16 +580,12 @@ public final class FenneMexService implements FenneMexProvider {
         }
     }
 
-    private static Throwable unwrap(Throwable t) {
-        return t instanceof CompletionException && t.getCause() != null ? t.getCause() : t;
-    }
-
     /** Waits for a call, throwing its own failure. */
     private static <T> T await(CompletableFuture<T> call) {
         try {
             return call.join();
         } catch (CompletionException e) {
-            Throwable cause = unwrap(e);
+            Throwable cause = CachedObject.unwrap(e);
             throw cause instanceof RuntimeException re ? re : new FenneMexException(cause.getMessage(), cause);
         }
     }

@@ -45,14 +45,14 @@ final class HistoryImpl implements History {
     @Override
     public <T> CompletableFuture<Optional<T>> player(UUID player, Class<T> type, Instant time) {
         // Throws synchronously when the type is not player data, before any request is made.
-        ClassSchema<T> schema = playerSchema(type);
+        ClassSchema<T> schema = playerSchema(service, type);
         return at(schema, FenneMexService.playerRef(schema, Objects.requireNonNull(player, "player")), time);
     }
 
     @Override
     public <T> CompletableFuture<Optional<T>> global(Class<T> type, String id, Instant time) {
         // Throws synchronously when the type is player data, before any request is made.
-        ClassSchema<T> schema = globalSchema(type);
+        ClassSchema<T> schema = globalSchema(service, type);
         return at(schema, globalRef(schema, id), time);
     }
 
@@ -71,13 +71,13 @@ final class HistoryImpl implements History {
 
     @Override
     public CompletableFuture<List<Change>> changes(UUID player, Class<?> type, int limit) {
-        ClassSchema<?> schema = playerSchema(type);
+        ClassSchema<?> schema = playerSchema(service, type);
         return changes(schema, FenneMexService.playerRef(schema, Objects.requireNonNull(player, "player")), limit);
     }
 
     @Override
     public CompletableFuture<List<Change>> changes(Class<?> type, String id, int limit) {
-        ClassSchema<?> schema = globalSchema(type);
+        ClassSchema<?> schema = globalSchema(service, type);
         return changes(schema, globalRef(schema, id), limit);
     }
 
@@ -134,14 +134,14 @@ final class HistoryImpl implements History {
 
     @Override
     public Rollback rollback(UUID player, Class<?> type, Instant to) {
-        ClassSchema<?> schema = playerSchema(type);
+        ClassSchema<?> schema = playerSchema(service, type);
         return new RollbackImpl(RollbackRequest.newBuilder()
                 .setRecord(FenneMexService.playerRef(schema, Objects.requireNonNull(player, "player"))), to);
     }
 
     @Override
     public Rollback rollback(Class<?> type, String id, Instant to) {
-        ClassSchema<?> schema = globalSchema(type);
+        ClassSchema<?> schema = globalSchema(service, type);
         return new RollbackImpl(RollbackRequest.newBuilder().setRecord(globalRef(schema, id)), to);
     }
 
@@ -198,7 +198,7 @@ final class HistoryImpl implements History {
                 (int) p.getRecordsFailed(), List.copyOf(p.getUndoneActorsList()), List.copyOf(records));
     }
 
-    private <T> ClassSchema<T> playerSchema(Class<T> type) {
+    static <T> ClassSchema<T> playerSchema(FenneMexService service, Class<T> type) {
         ClassSchema<T> schema = service.schema(Objects.requireNonNull(type, "type"));
         if (!schema.isPlayerData()) {
             throw new FenneMexException(type.getName() + " is @GlobalData; give the record's id instead of a player");
@@ -206,7 +206,7 @@ final class HistoryImpl implements History {
         return schema;
     }
 
-    private <T> ClassSchema<T> globalSchema(Class<T> type) {
+    static <T> ClassSchema<T> globalSchema(FenneMexService service, Class<T> type) {
         ClassSchema<T> schema = service.schema(Objects.requireNonNull(type, "type"));
         if (schema.isPlayerData()) {
             throw new FenneMexException(type.getName() + " is @PlayerData; give the player instead of an id");
@@ -214,7 +214,7 @@ final class HistoryImpl implements History {
         return schema;
     }
 
-    private static RecordRef globalRef(ClassSchema<?> schema, String id) {
+    static RecordRef globalRef(ClassSchema<?> schema, String id) {
         return RecordRef.newBuilder()
                 .setNamespace(schema.namespace())
                 .setCollection(schema.collection())

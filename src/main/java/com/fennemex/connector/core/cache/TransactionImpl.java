@@ -1,7 +1,6 @@
 package com.fennemex.connector.core.cache;
 
 import com.fennemex.connector.api.DataNotLoadedException;
-import com.fennemex.connector.api.FenneMexException;
 import com.fennemex.connector.api.Transaction;
 import com.fennemex.connector.core.FenneMexClient;
 import com.fennemex.connector.core.schema.ClassSchema;
@@ -16,7 +15,6 @@ import com.fennemex.proto.v1.TransactResponse;
 import com.fennemex.proto.v1.TransactionWrite;
 import com.fennemex.proto.v1.Value;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,7 +23,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CompletionException;
 import java.util.function.Consumer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -37,9 +34,9 @@ import java.util.logging.Logger;
  * <p>A record cached here is reserved (no save in flight, no other transaction) and holds a
  * transaction permit of its player's session until its outcome is applied; its write carries
  * our epoch and the version of its diff base. Any other record is read first; its write carries
- * the operations for the stored record, the same operations for a server that holds the player,
- * and, for changed {@code @Transactional} fields, conditions that they still hold the values the
- * mutators saw.</p>
+ * the operations for the stored record, the fields the mutators changed for a server that holds
+ * the player, and, for changed {@code @Transactional} fields, conditions that they still hold
+ * the stored values.</p>
  */
 final class TransactionImpl implements Transaction {
 
@@ -78,25 +75,14 @@ final class TransactionImpl implements Transaction {
 
     @Override
     public <T> Transaction update(UUID player, Class<T> type, Consumer<? super T> mutate) {
-        ClassSchema<T> schema = service.schema(Objects.requireNonNull(type, "type"));
-        if (!schema.isPlayerData()) {
-            throw new FenneMexException(type.getName() + " is @GlobalData; give the record's id instead of a player");
-        }
+        ClassSchema<T> schema = HistoryImpl.playerSchema(service, type);
         return add(FenneMexService.playerRef(schema, Objects.requireNonNull(player, "player")), schema, player, mutate);
     }
 
     @Override
     public <T> Transaction update(Class<T> type, String globalId, Consumer<? super T> mutate) {
-        ClassSchema<T> schema = service.schema(Objects.requireNonNull(type, "type"));
-        if (schema.isPlayerData()) {
-            throw new FenneMexException(type.getName() + " is @PlayerData; give the player instead of an id");
-        }
-        RecordRef ref = RecordRef.newBuilder()
-                .setNamespace(schema.namespace())
-                .setCollection(schema.collection())
-                .setId(Objects.requireNonNull(globalId, "globalId"))
-                .build();
-        return add(ref, schema, null, mutate);
+        ClassSchema<T> schema = HistoryImpl.globalSchema(service, type);
+        return add(HistoryImpl.globalRef(schema, globalId), schema, null, mutate);
     }
 
     @SuppressWarnings("unchecked")
@@ -134,7 +120,7 @@ final class TransactionImpl implements Transaction {
             if (err != null) {
                 // Nothing was written: every held record is let go unchanged.
                 ordered.forEach(step -> release(step, false));
-                result.completeExceptionally(unwrap(err));
+                result.completeExceptionally(CachedObject.unwrap(err));
             } else {
                 apply(ordered, resp, result);
             }
@@ -237,10 +223,8 @@ final class TransactionImpl implements Transaction {
     }
 
     private static TransactRequest request(List<Step> ordered) {
-        UUID id = UUID.randomUUID();
         TransactRequest.Builder req = TransactRequest.newBuilder()
-                .setTransactionId(ByteString.copyFrom(ByteBuffer.allocate(16)
-                        .putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array()));
+                .setTransactionId(LeaseKeeper.bytes(UUID.randomUUID()));
         ordered.forEach(step -> req.addWrites(step.write));
         return req.build();
     }
@@ -316,9 +300,5 @@ final class TransactionImpl implements Transaction {
             }
             default -> after;
         };
-    }
-
-    private static Throwable unwrap(Throwable t) {
-        return t instanceof CompletionException && t.getCause() != null ? t.getCause() : t;
     }
 }
