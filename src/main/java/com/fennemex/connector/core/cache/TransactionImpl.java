@@ -35,8 +35,8 @@ import java.util.logging.Logger;
  * transaction permit of its player's session until its outcome is applied; its write carries
  * our epoch and the version of its diff base. Any other record is read first; its write carries
  * the operations for the stored record, the fields the mutators changed for a server that holds
- * the player, and, for changed {@code @Transactional} fields, conditions that they still hold
- * the stored values.</p>
+ * the player, and, for changed {@code @Transactional} fields that are stored, conditions that
+ * they still hold the stored values.</p>
  */
 final class TransactionImpl implements Transaction {
 
@@ -198,7 +198,7 @@ final class TransactionImpl implements Transaction {
      * The write of a record not cached here: the server applies the operations to the stored
      * record, or hands the fields the mutators changed (from {@code seen}, what they were given)
      * to the server holding the player. Ints and longs change by their difference; changed
-     * transactional fields must still hold what is stored.
+     * transactional fields must still hold what is stored, if anything is.
      */
     private static TransactionWrite remoteWrite(Step step, Set<String> unreadable, Map<String, Value> seen) {
         TransactionWrite.Builder write = TransactionWrite.newBuilder()
@@ -207,12 +207,11 @@ final class TransactionImpl implements Transaction {
                 .addAllOwnerOperations(Diff.compute(step.schema, seen, step.after, unreadable));
         for (ClassSchema.FieldBinding f : step.schema.fields()) {
             Value stored = step.before.get(f.name());
-            if (f.transactional() && !unreadable.contains(f.name())
+            // A field never stored takes no condition: the server finds it missing, a holder its default.
+            if (f.transactional() && stored != null && !unreadable.contains(f.name())
                     && !Objects.equals(seen.get(f.name()), step.after.get(f.name()))) {
-                Condition.Builder c = Condition.newBuilder().setField(f.name());
-                write.addConditions(stored == null
-                        ? c.setComparison(Comparison.COMPARISON_MISSING)
-                        : c.setComparison(Comparison.COMPARISON_EQUAL).setValue(stored));
+                write.addConditions(Condition.newBuilder().setField(f.name())
+                        .setComparison(Comparison.COMPARISON_EQUAL).setValue(stored));
             }
         }
         return write.build();

@@ -60,8 +60,7 @@ class RemoteParticipantTest {
         platformB = serverB.platform();
         a = serverA.service();
         b = serverB.service();
-        // Alice's record is stored, as it is once she has played on B. (Before that, a caching holder
-        // refuses a change of coins: A's condition says coins is missing, B's instance holds 100.)
+        // Alice's record is stored, as it is once she has played on B.
         b.join(ALICE, "alice");
         platformB.call(() -> b.player(ALICE).save()).get(5, TimeUnit.SECONDS);
     }
@@ -97,15 +96,16 @@ class RemoteParticipantTest {
     }
 
     @Test
-    void aNeverSavedRecordKeepsTheHoldersFieldsTheTransactionLeavesAlone() throws Exception {
+    void aNeverSavedRecordTakesATransactionalChangeAndKeepsTheHoldersOtherFields() throws Exception {
         b.join(BOB, "bob");
         platformB.call(() -> b.player(BOB).get(Stats.class).coins = 90);
+        platformB.call(() -> b.player(BOB).get(Stats.class).level = 4);
 
-        a.transaction().update(BOB, Stats.class, s -> s.level = 3).commit().get(5, TimeUnit.SECONDS);
+        a.transaction().update(BOB, Stats.class, s -> s.coins += 5).commit().get(5, TimeUnit.SECONDS);
 
         ServiceFixture.eventually("B shows the commit",
-                () -> platformB.call(() -> b.player(BOB).get(Stats.class).level) == 3);
-        assertEquals(90, (long) platformB.call(() -> b.player(BOB).get(Stats.class).coins));
+                () -> platformB.call(() -> b.player(BOB).get(Stats.class).coins) == 95);
+        assertEquals(4, (int) platformB.call(() -> b.player(BOB).get(Stats.class).level));
     }
 
     @Test

@@ -122,11 +122,12 @@ public final class GameServerStandIn implements Platform {
                 System.out.println("[plugin] " + names.get(0) + " tipped " + tip + " one coin");
             }
             Thread.sleep(stay * 1000);
-            for (String player : names) {
+            List<String> here = names.stream().filter(player -> game.isOnline(uuid(player))).toList();
+            for (String player : here) {
                 System.out.println("[plugin] " + player + " now has " + game.onMain(() ->
                         FenneMex.player(uuid(player)).get(Profile.class).coins) + " coins");
             }
-            for (String player : names) {
+            for (String player : here) {
                 service.quit(uuid(player)).get(10, TimeUnit.SECONDS);
                 game.online.remove(uuid(player));
                 System.out.println("[game] " + player + " quit; their data is saved and released");
@@ -142,7 +143,11 @@ public final class GameServerStandIn implements Platform {
     /** What a plugin does: register its types, then one call of each job while players are on. */
     private void play(FenneMexService service, String server, List<String> names) throws Exception {
         FenneMex.register(Profile.class, Guild.class);
-        FenneMex.onHandover(p -> System.out.println("[plugin] " + p + " is handed to another server"));
+        FenneMex.onHandover(p -> {
+            // Handed over, the player has left this server, as on a real platform.
+            online.remove(p);
+            System.out.println("[plugin] " + p + " is handed to another server");
+        });
         Instant start = Instant.now();
         for (String player : names) {
             UUID id = uuid(player);
