@@ -167,10 +167,10 @@ final class WireChannel extends Channel {
             Thread.ofPlatform().daemon().name("fennemex-wire-connect").start(() -> {
                 try {
                     var fresh = Connection.open(this, h, p);
-                    // shutdown() ran during the dial, so the fresh connection is discarded rather
-                    // than installed.
-                    if (closed) {
-                        fresh.fail(new IOException("the client was closed"));
+                    // shutdown() or target() ran during the dial, so the fresh connection is
+                    // discarded rather than installed.
+                    if (closed || p != port || !h.equals(host)) {
+                        fresh.fail(new IOException(closed ? "the client was closed" : "the server's wire address changed"));
                     } else {
                         connection = fresh;
                         LOG.fine("Using the FenneMex wire protocol at " + h + ":" + p);
@@ -234,6 +234,8 @@ final class WireChannel extends Channel {
             try {
                 s.connect(new InetSocketAddress(host, port), (int) CONNECT_TIMEOUT_MILLIS);
                 s.setTcpNoDelay(true);
+                // Bounds the TLS handshake too.
+                s.setSoTimeout((int) CONNECT_TIMEOUT_MILLIS);
                 if (owner.tls) {
                     var ssl = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault())
                             .createSocket(s, host, port, true);
@@ -344,7 +346,11 @@ final class WireChannel extends Channel {
                     // No entry means the call already ended locally by cancel or deadline, and the
                     // frame is dropped.
                     if (call != null) {
-                        call.answer(f.type, f.body);
+                        try {
+                            call.answer(f.type, f.body);
+                        } catch (RuntimeException e) {
+                            call.finish(Status.INTERNAL.withDescription("malformed answer").withCause(e), new Metadata());
+                        }
                     }
                 }
             } catch (IOException e) {

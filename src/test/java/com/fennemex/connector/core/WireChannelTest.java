@@ -22,12 +22,18 @@ import com.fennemex.proto.v1.Record;
 import com.fennemex.proto.v1.RecordRef;
 import com.fennemex.proto.v1.ServerServiceGrpc;
 import com.fennemex.proto.v1.SubscribeRequest;
+import com.fennemex.proto.v1.WireError;
+import com.fennemex.proto.v1.WireWelcome;
 import com.fennemex.stubs.server.WireServer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +90,18 @@ class WireChannelTest {
         assertEquals("STALE_EPOCH", e.reason());
         assertEquals(7, e.writeIndex());
         assertTrue(wireLog.stream().anyMatch(l -> l.contains("/fennemex.v1.DataService/Delete")));
+    }
+
+    @Test
+    void anErrorWithATrailerNameTheClientRefusesEndsTheCall() throws Exception {
+        try (var peer = new ServerSocket(0)) {
+            advertisedWirePort = peer.getLocalPort();
+            Thread.ofPlatform().daemon().start(() -> answerDeleteWithABinaryTrailer(peer));
+            start(Set.of());
+            awaitTrue(client::usesWireProtocol);
+            var e = assertInstanceOf(RequestException.class, failure(client.delete(ref("p1"))));
+            assertEquals(Status.Code.INTERNAL, e.code());
+        }
     }
 
     @Test
@@ -180,6 +198,30 @@ class WireChannelTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A wire peer that offers Delete and refuses it with a text trailer under a binary header's name. */
+    private static void answerDeleteWithABinaryTrailer(ServerSocket peer) {
+        try (var s = peer.accept(); var in = new DataInputStream(s.getInputStream());
+             var out = new DataOutputStream(s.getOutputStream())) {
+            in.readFully(new byte[in.readInt()]); // HELLO
+            send(out, 2, WireWelcome.newBuilder().addMethods("/fennemex.v1.DataService/Delete").build().toByteArray());
+            var request = new byte[in.readInt()];
+            in.readFully(request);
+            var error = WireError.newBuilder().setCode(Status.Code.FAILED_PRECONDITION.value())
+                    .putTrailers("fennemex-detail-bin", "x").build().toByteArray();
+            // The ERROR body starts with the call id, which follows the REQUEST's type byte.
+            send(out, 5, ByteBuffer.allocate(4 + error.length).put(request, 1, 4).put(error).array());
+            in.read(); // open until the client goes
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static void send(DataOutputStream out, int type, byte[] body) throws IOException {
+        out.writeInt(1 + body.length);
+        out.writeByte(type);
+        out.write(body);
+        out.flush();
     }
 
     // --- the services -------------------------------------------------------------------
