@@ -268,12 +268,15 @@ public final class CachedObject<T> {
         if (re != null && "STALE_EPOCH".equals(re.reason())) {
             // Ownership is lost: the snapshot is void on this server. Drop EVERYTHING
             // queued (its waiters too) — a buffered edit must never reach a later save.
+            List<CompletableFuture<Void>> dropped;
             synchronized (this) {
                 inFlight = false;
                 queued = null;
+                dropped = new ArrayList<>(queuedWaiters);
                 queuedWaiters.clear();
             }
             waiters.forEach(w -> w.completeExceptionally(err));
+            dropped.forEach(w -> w.completeExceptionally(err));
             onOwnershipLost.run();
             // Still granted, so a waiting transaction is not blocked forever.
             grantReservation();

@@ -168,6 +168,30 @@ class PlayerDataTest {
     }
 
     @Test
+    void aStaleEpochFailsTheSaveInFlightAndTheChangeQueuedBehindIt() throws Exception {
+        GameServer lobby = fx.install("lobby", Stats.class);
+        lobby.join(P);
+        long epoch = lobby.service().cached(P, Stats.class, false).epoch();
+        ClassSchema<Stats> schema = ClassSchema.of(Stats.class, Codecs.withDefaults());
+        Stats stats = new Stats();
+        CachedObject<Stats> obj = new CachedObject<>(schema, stats(P), stats, Set.of(), Map.of(), 0,
+                fx.client("elsewhere", ServiceFixture.TOKEN), Logger.getAnonymousLogger(), () -> epoch + 1, () -> { });
+        CountDownLatch answers = fx.hold("DataService/Apply");
+        stats.coins = 1;
+        CompletableFuture<Void> inFlight = new CompletableFuture<>();
+        obj.submit(obj.snapshot(), inFlight);
+        stats.coins = 2;
+        CompletableFuture<Void> queued = new CompletableFuture<>();
+        obj.submit(obj.snapshot(), queued);
+        answers.countDown();
+
+        for (CompletableFuture<Void> saved : List.of(inFlight, queued)) {
+            Throwable err = assertThrows(ExecutionException.class, () -> saved.get(5, TimeUnit.SECONDS)).getCause();
+            assertEquals("STALE_EPOCH", assertInstanceOf(RequestException.class, err).reason());
+        }
+    }
+
+    @Test
     void quitSavesWhatChangedAndReleasesThePlayer() throws Exception {
         GameServer lobby = fx.install("lobby", Stats.class);
         lobby.join(P);
