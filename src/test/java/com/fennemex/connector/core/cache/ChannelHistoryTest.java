@@ -23,13 +23,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Channels (C8) and history (C9) through FenneMex, on the stand-in. */
+/** Channels and history through FenneMex, on the stand-in. */
 class ChannelHistoryTest {
 
     @RegisterExtension
     final ServiceFixture fx = new ServiceFixture();
 
-    // --- C8 ---------------------------------------------------------------------------------
+    // --- channels ---------------------------------------------------------------------------
 
     @Test
     void subscribersOnTwoServersGetWhatIsPublishedUntilTheyClose() {
@@ -69,7 +69,7 @@ class ChannelHistoryTest {
         return from.service().channel("network.chat").publish(text).join();
     }
 
-    // --- C9 ---------------------------------------------------------------------------------
+    // --- history ----------------------------------------------------------------------------
 
     @Test
     void historyReadsPastValuesListsChangesAndRollsBackAfterAPreview() throws Exception {

@@ -25,13 +25,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Global collections (C4) and leaderboards (C5) through FenneMex, on the stand-in. */
+/** Global collections and leaderboards through FenneMex, on the stand-in. */
 class GlobalDataTest {
 
     @RegisterExtension
     final ServiceFixture fx = new ServiceFixture();
 
-    // --- C4 ---------------------------------------------------------------------------------
+    // --- global collections -----------------------------------------------------------------
 
     @Test
     void getUpdateAndDeleteAGlobalRecord() {
@@ -67,7 +67,7 @@ class GlobalDataTest {
         assertEquals(101, fx.stored(bank("vault")).getFieldsOrThrow("balance").getLongValue());
     }
 
-    // --- C5 ---------------------------------------------------------------------------------
+    // --- leaderboards -----------------------------------------------------------------------
 
     @Test
     void aPlayerLeaderboardRanksTopPagesRankOfAndSizeBothWays() {

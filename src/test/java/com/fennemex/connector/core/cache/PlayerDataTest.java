@@ -38,7 +38,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Registration (C2) and player data (C3): a service installed behind FenneMex, on the stand-in. */
+/** Registration and player data: a service installed behind FenneMex, on the stand-in. */
 class PlayerDataTest {
 
     private static final UUID P = UUID.randomUUID();
@@ -51,7 +51,7 @@ class PlayerDataTest {
         final int coins = 0;
     }
 
-    // --- C2 ---------------------------------------------------------------------------------
+    // --- registration -----------------------------------------------------------------------
 
     @Test
     void registerEnsuresPlayerAndGlobalCollections() {
@@ -74,7 +74,7 @@ class PlayerDataTest {
         assertTrue(e.getMessage().contains("not registered"));
     }
 
-    // --- C3 ---------------------------------------------------------------------------------
+    // --- player data ------------------------------------------------------------------------
 
     @Test
     void joinLoadsWhatIsStoredAndAFreshInstanceWhereNothingIs() {

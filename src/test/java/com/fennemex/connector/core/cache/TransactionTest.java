@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Transactions (C6): a player held here and global records, committed through FenneMex on the stand-in. */
+/** Transactions: a player held here and global records, committed through FenneMex on the stand-in. */
 class TransactionTest {
 
     private static final UUID P = UUID.randomUUID();
