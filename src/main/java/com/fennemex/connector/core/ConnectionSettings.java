@@ -33,9 +33,8 @@ public record ConnectionSettings(String host, int port, boolean tls, String toke
     }
 
     public static ConnectionSettings localhost(String token) {
-        // Plaintext with a 5-second timeout. The literal 7420 equals DEFAULT_PORT, so the two must
-        // change together.
-        return new ConnectionSettings("127.0.0.1", 7420, false, token, Duration.ofSeconds(5));
+        // Plaintext with a 5-second timeout.
+        return new ConnectionSettings("127.0.0.1", DEFAULT_PORT, false, token, Duration.ofSeconds(5));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class FenneMexVelocity {
         try {
             settings = new ConnectionSettings(
                     String.valueOf(get(cfg, "server.host", "127.0.0.1")),
-                    Integer.parseInt(String.valueOf(get(cfg, "server.port", 7420))),
+                    Integer.parseInt(String.valueOf(get(cfg, "server.port", ConnectionSettings.DEFAULT_PORT))),
                     Boolean.parseBoolean(String.valueOf(get(cfg, "server.tls", false))),
                     String.valueOf(get(cfg, "server.token", "")),
                     Duration.ofMillis(Long.parseLong(String.valueOf(get(cfg, "server.request-timeout-ms", 2000)))));
