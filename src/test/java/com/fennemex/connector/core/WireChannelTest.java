@@ -164,7 +164,7 @@ class WireChannelTest {
             grpc = builder.build().start();
             wire = new WireServer(0, services, wireTokens, wireLog::add);
             wire.start();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         if (advertisedWirePort == 0) {

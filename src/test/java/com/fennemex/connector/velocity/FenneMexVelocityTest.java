@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The plugin loaded by the proxy stand-in, against the server stand-in (jobs V1 to V3). */
+/** The plugin loaded by the proxy stand-in, against the server stand-in. */
 class FenneMexVelocityTest {
 
     private static final String TOKEN = "proxy-token";

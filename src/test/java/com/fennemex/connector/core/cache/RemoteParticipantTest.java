@@ -91,8 +91,8 @@ class RemoteParticipantTest {
         assertEquals("CONDITION_FAILED", e.reason());
         assertEquals(100, stored("stats", ALICE, "coins").getLongValue());
         assertEquals(100, stored("stats", BOB, "coins").getLongValue());
-        assertEquals(90, (long) platformB.call(() -> b.player(ALICE).get(Stats.class).coins));
-        assertEquals(100, (long) platformA.call(() -> a.player(BOB).get(Stats.class).coins));
+        assertEquals(90, platformB.call(() -> b.player(ALICE).get(Stats.class).coins));
+        assertEquals(100, platformA.call(() -> a.player(BOB).get(Stats.class).coins));
     }
 
     @Test
@@ -105,7 +105,7 @@ class RemoteParticipantTest {
 
         ServiceFixture.eventually("B shows the commit",
                 () -> platformB.call(() -> b.player(BOB).get(Stats.class).coins) == 95);
-        assertEquals(4, (int) platformB.call(() -> b.player(BOB).get(Stats.class).level));
+        assertEquals(4, platformB.call(() -> b.player(BOB).get(Stats.class).level));
     }
 
     @Test

@@ -52,7 +52,7 @@ class TransactionTest {
         assertEquals(1, fx.lines("DataService/Transact", "-> OK").size());
         assertEquals(40, stored("coins"));
         assertEquals(70, fx.stored(bank("vault")).getFieldsOrThrow("balance").getLongValue());
-        assertEquals(40, (int) lobby.call(() -> FenneMex.player(P).get(Stats.class).coins));
+        assertEquals(40, lobby.call(() -> FenneMex.player(P).get(Stats.class).coins));
 
         // The cached record took the committed version: the next save lands at once.
         int applies = fx.lines("DataService/Apply", "").size();
@@ -98,7 +98,7 @@ class TransactionTest {
         assertEquals(10, stored("coins"));
         assertEquals(100, fx.stored(bank("vault")).getFieldsOrThrow("balance").getLongValue());
         assertEquals(stock, fx.stored(bank("vault")).getFieldsOrThrow("stock").getIntValue());
-        assertEquals(10, (int) lobby.call(() -> FenneMex.player(P).get(Stats.class).coins));
+        assertEquals(10, lobby.call(() -> FenneMex.player(P).get(Stats.class).coins));
         lobby.call(() -> FenneMex.player(P).update(Stats.class, s -> s.coins++)).get(5, TimeUnit.SECONDS);
         assertEquals(11, stored("coins"));
     }
