@@ -234,7 +234,8 @@ final class WireChannel extends Channel {
             try {
                 s.connect(new InetSocketAddress(host, port), (int) CONNECT_TIMEOUT_MILLIS);
                 s.setTcpNoDelay(true);
-                // Bounds the TLS handshake too.
+                // Bounds the TLS handshake and the wait for the server's answer to HELLO; a TLS
+                // socket reads through this one.
                 s.setSoTimeout((int) CONNECT_TIMEOUT_MILLIS);
                 if (owner.tls) {
                     var ssl = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault())
@@ -245,8 +246,6 @@ final class WireChannel extends Channel {
                     ssl.startHandshake();
                     s = ssl;
                 }
-                // Bounds the wait for the server's answer to HELLO.
-                s.setSoTimeout((int) CONNECT_TIMEOUT_MILLIS);
                 var out = s.getOutputStream();
                 var in = new DataInputStream(new BufferedInputStream(s.getInputStream(), 64 * 1024));
                 var hello = WireHello.newBuilder()
