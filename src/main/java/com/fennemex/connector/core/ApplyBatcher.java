@@ -123,8 +123,8 @@ final class ApplyBatcher {
         }
         var request = ApplyManyRequest.newBuilder();
         batch.forEach(pending -> request.addWrites(pending.request));
-        // next() runs whether the handler returns normally or throws, so the slot is always passed
-        // on or released.
+        // next() runs once the handler's future settles, whether it returns normally or throws, so
+        // the slot is always passed on or released.
         many.apply(request.build()).handle((response, error) -> {
             if (error != null) {
                 // Unwrap CompletionException so callers see the RequestException or transport
@@ -134,10 +134,10 @@ final class ApplyBatcher {
                 if (cause instanceof RequestException re && re.code() == Status.Code.UNIMPLEMENTED) {
                     // Set before resending, so this batch and every later one use single calls.
                     manyUnsupported = true;
-                    // Resend each request individually.
-                    batch.forEach(pending -> single.apply(pending.request).whenComplete(
-                            (r, e) -> complete(pending, r, e)));
-                    return null;
+                    // Resend each request individually; the slot is passed on only once all have
+                    // finished.
+                    return CompletableFuture.allOf(batch.stream().map(pending -> single.apply(pending.request)
+                            .whenComplete((r, e) -> complete(pending, r, e))).toArray(CompletableFuture[]::new));
                 }
                 // Any other failure of the combined call fails every request in the batch with
                 // that same cause.
@@ -160,7 +160,8 @@ final class ApplyBatcher {
                 }
             }
             return null;
-        }).whenComplete((ok, error) -> next());
+        }).thenCompose(resent -> resent != null ? resent : CompletableFuture.completedFuture(null))
+                .whenComplete((ok, error) -> next());
     }
 
     /**

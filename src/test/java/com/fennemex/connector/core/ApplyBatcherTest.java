@@ -154,9 +154,11 @@ class ApplyBatcherTest {
         assertEquals(List.of(request("a"), request("b")), singles.subList(ApplyBatcher.MAX_IN_FLIGHT, singles.size()));
         singleCalls.get(ApplyBatcher.MAX_IN_FLIGHT).complete(version(4));
         assertEquals(4, a.join().getVersion());
+        // The batch keeps its slot until every resend has finished, so c waits behind b.
+        batcher.apply(request("c"));
+        assertEquals(ApplyBatcher.MAX_IN_FLIGHT + 2, singles.size());
 
         // Later batches skip ApplyMany too.
-        batcher.apply(request("c"));
         batcher.apply(request("d"));
         batcher.apply(request("e"));
         singleCalls.get(1).complete(version(1));
