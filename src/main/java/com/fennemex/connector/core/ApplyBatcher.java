@@ -123,8 +123,8 @@ final class ApplyBatcher {
         }
         var request = ApplyManyRequest.newBuilder();
         batch.forEach(pending -> request.addWrites(pending.request));
-        // next() runs once the handler's future settles, whether it returns normally or throws, so
-        // the slot is always passed on or released.
+        // next() runs whether the handler returns normally or throws, unless the batch was resent
+        // through the single-call path, which passes the slot on itself.
         many.apply(request.build()).handle((response, error) -> {
             if (error != null) {
                 // Unwrap CompletionException so callers see the RequestException or transport
@@ -134,15 +134,15 @@ final class ApplyBatcher {
                 if (cause instanceof RequestException re && re.code() == Status.Code.UNIMPLEMENTED) {
                     // Set before resending, so this batch and every later one use single calls.
                     manyUnsupported = true;
-                    // Resend each request individually; the slot is passed on only once all have
+                    // Resend each request individually; send passes the slot on once all have
                     // finished.
-                    return CompletableFuture.allOf(batch.stream().map(pending -> single.apply(pending.request)
-                            .whenComplete((r, e) -> complete(pending, r, e))).toArray(CompletableFuture[]::new));
+                    send(batch);
+                    return true;
                 }
                 // Any other failure of the combined call fails every request in the batch with
                 // that same cause.
                 batch.forEach(pending -> pending.result.completeExceptionally(cause));
-                return null;
+                return false;
             }
             for (int i = 0; i < batch.size(); i++) {
                 Pending pending = batch.get(i);
@@ -159,9 +159,12 @@ final class ApplyBatcher {
                     pending.result.complete(response.getResults(i).getResponse());
                 }
             }
-            return null;
-        }).thenCompose(resent -> resent != null ? resent : CompletableFuture.completedFuture(null))
-                .whenComplete((ok, error) -> next());
+            return false;
+        }).whenComplete((resent, error) -> {
+            if (!Boolean.TRUE.equals(resent)) {
+                next();
+            }
+        });
     }
 
     /**
